@@ -1,0 +1,8 @@
+package com.zalnoza.frg.mix;
+
+/**
+ * Single-method callback a host can call to signal a back press.
+ */
+public interface ActivityBackpressCallback {
+    void onBackpress();
+}

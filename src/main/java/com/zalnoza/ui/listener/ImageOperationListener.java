@@ -1,0 +1,8 @@
+package com.zalnoza.ui.listener;
+
+public interface ImageOperationListener {
+
+    void captureImage();
+
+    void previewImage(int position);
+}
