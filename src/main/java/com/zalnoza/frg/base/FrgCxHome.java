@@ -1,0 +1,84 @@
+package com.zalnoza.frg.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.zalnoza.databinding.FrgCxHomeBinding;
+import com.zalnoza.frg.BaseFrg;
+import com.zalnoza.frg.collection.FrgAuditList;
+import com.zalnoza.frg.collection.FrgPointList;
+import com.zalnoza.frg.other.FrgUnitList;
+import com.zalnoza.frg.updata.FrgUpdata;
+import com.mdx.framework.activity.NoTitleAct;
+import com.mdx.framework.utility.Helper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen after login: a row of entries for the screens without a tile, and below it a pager
+ * with the pages 应用, 通知公告 and 设置.
+ */
+public class FrgCxHome extends BaseFrg {
+
+    private FrgCxHomeBinding binding;
+
+    @Override
+    protected void create(Bundle savedInstanceState) {
+        binding = FrgCxHomeBinding.inflate(getLayoutInflater());
+        setContextView(binding.getRoot());
+        LinearLayout content = binding.mLinearLayoutContent;
+        content.setOrientation(LinearLayout.VERTICAL);
+
+        LinearLayout entries = new LinearLayout(getContext());
+        entries.setOrientation(LinearLayout.HORIZONTAL);
+        addEntry(entries, "收样核对", FrgPointList.class);
+        addEntry(entries, "审核", FrgAuditList.class, "stype", "1");
+        addEntry(entries, "结果签发", FrgAuditList.class, "stype", "2");
+        addEntry(entries, "本机数据上传", FrgUpdata.class);
+        addEntry(entries, "单位列表", FrgUnitList.class, "stype", "1");
+        content.addView(entries, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+
+        // The pager's view goes into the same container, below the entries. Its pages can be given
+        // only once its own create has found the ViewPager, i.e. when its view exists (also when
+        // the pager comes back from a saved state).
+        final List<BaseFrg> pages = new ArrayList<>();
+        pages.add(new FrgYingyong());
+        pages.add(new FrgTongzhiGonggao());
+        pages.add(new FrgSetting());
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f,
+                                              @NonNull View v, @Nullable Bundle savedInstanceState) {
+                if (f instanceof FrgViewPager) {
+                    ((FrgViewPager) f).initFrg(pages);
+                }
+            }
+        }, false);
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(content.getId(), new FrgViewPager())
+                    .commit();
+        }
+    }
+
+    private void addEntry(LinearLayout row, String text, final Class<?> frg, final Object... extras) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Helper.startActivity(requireContext(), frg, NoTitleAct.class, extras);
+            }
+        });
+        row.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+    }
+}

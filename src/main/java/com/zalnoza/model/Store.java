@@ -1,0 +1,7 @@
+package com.zalnoza.model;
+
+/**
+ * A store held by CheckHelper.
+ */
+public class Store {
+}
