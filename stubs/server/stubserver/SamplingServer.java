@@ -1,8 +1,8 @@
 // Stand-in for the sampling back end the app talks to: the .NET SOAP service
 // (POST .../YDJC_Service.svc, SOAPAction http://tempuri.org/IYDJC_Service/<Method>, each answer one
-// JSON string in <Method>Result), its upload service (POST .../UploadService.asmx: UpdateDataFile,
-// and UpdateImageFile for the photos of img.UploadImage) and the uploaded photos
-// (GET /UserFiles/Upload/<name>). Listens on 127.0.0.1 only; state is kept in memory by Store.
+// JSON string in <Method>Result), its upload service (POST .../UploadService.asmx: UpdateDataFile),
+// the photo upload of img.UploadImage (a multipart/form-data POST with one part "file", answered
+// with JSON) and the uploaded photos (GET /UserFiles/Upload/<name>). Listens on 127.0.0.1 only; state is kept in memory by Store.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -108,6 +108,16 @@ public class SamplingServer {
                 else send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", photo);
                 return;
             }
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if ("POST".equals(ex.getRequestMethod()) && type != null && type.startsWith("multipart/form-data")) {
+                JsonObject r;
+                synchronized (store) {
+                    r = store.savePhoto(filePart(body, type.substring(type.indexOf("boundary=") + 9)),
+                            "http://" + ex.getRequestHeaders().getFirst("Host"));
+                }
+                send(ex, 200, "application/json; charset=utf-8", GSON.toJson(r).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             boolean upload = path.endsWith("/UploadService.asmx");
             if (!"POST".equals(ex.getRequestMethod()) || !(upload || path.endsWith("/YDJC_Service.svc"))) {
                 send(ex, 404, "text/plain; charset=utf-8", "找不到页面".getBytes(StandardCharsets.UTF_8));
@@ -142,6 +152,17 @@ public class SamplingServer {
         } finally {
             ex.close();
         }
+    }
+
+    // The file name and bytes of the first part of a multipart/form-data body.
+    private static Map.Entry<String, byte[]> filePart(byte[] body, String boundary) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int head = text.indexOf("--" + boundary);
+        int start = text.indexOf("\r\n\r\n", head) + 4;
+        int end = text.indexOf("\r\n--" + boundary, start);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(text.substring(head, start));
+        String name = m.find() ? new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : "photo.jpg";
+        return Map.entry(name, java.util.Arrays.copyOfRange(body, start, Math.max(start, end)));
     }
 
     private static Element parse(byte[] body) throws Exception {

@@ -26,7 +26,7 @@ import java.util.Random;
 import java.util.Set;
 
 class Store {
-    static final Set<String> UPLOAD_OPS = new LinkedHashSet<>(Arrays.asList("UpdateDataFile", "UpdateImageFile"));
+    static final Set<String> UPLOAD_OPS = new LinkedHashSet<>(Arrays.asList("UpdateDataFile"));
     // Operations the app sends without a username.
     static final Set<String> NO_USER = new LinkedHashSet<>(Arrays.asList("GetDjShowInfo", "GetOtherShowInfo",
             "CheckCodeInfo", "GetSyPointList", "GetSyListInfo", "GetShListInfo", "GetQfListInfo"));
@@ -527,18 +527,22 @@ class Store {
                 files.add(f);
                 return ok("上传成功");
             }
-            case "UpdateImageFile": {
-                byte[] bytes = Base64.getMimeDecoder().decode(v(p, "content"));
-                if (bytes.length == 0) return fail("图片内容为空");
-                String name = (++seq) + "_" + v(p, "filename").replaceAll("[^A-Za-z0-9._-]", "");
-                photos.put(name, bytes);
-                JsonObject r = ok("上传成功");
-                r.addProperty("picurl", base + "/UserFiles/Upload/" + name);
-                return r;
-            }
         }
         if (u == null && !NO_USER.contains(method)) return fail("用户不存在，请重新登录");
         return work(method, p, username);
+    }
+
+    // A photo posted by img.UploadImage: stored, answered with its address.
+    JsonObject savePhoto(Map.Entry<String, byte[]> file, String base) {
+        if (file.getValue().length == 0) return fail("图片内容为空");
+        String name = (++seq) + "_" + file.getKey().replaceAll("[^A-Za-z0-9._-]", "");
+        photos.put(name, file.getValue());
+        JsonObject r = ok("上传成功");
+        r.addProperty("picurl", base + "/UserFiles/Upload/" + name);
+        JsonObject attr = new JsonObject();
+        attr.addProperty("data", name);
+        r.add("attr", attr);
+        return r;
     }
 
     // The remaining operations; all but NO_USER need a known user.

@@ -1,0 +1,194 @@
+package com.zalnoza;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.mdx.framework.Frame;
+import com.zalnoza.act.PermissionActivity;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.SamplingServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs the app as the user would: a fresh backend stand-in per test, reached through the app's own
+ *  server-address setting, screens driven through their real views. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppTestBase.TestApp.class)
+public abstract class AppTestBase {
+    public static final String ADMIN = "13800000002";
+    public static final String SAMPLER = "13800000001";
+    public static final String PASSWORD = "Abc@1234";
+
+    protected static SamplingServer server;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    public static class TestApp extends MyApplication {
+        @Override
+        public void onCreate() {
+            server = SamplingServer.start(0);
+            F.save("url_liyangwsjkj", server.serviceUrl());
+            shadowOf((Application) this).grantPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+            super.onCreate();
+        }
+    }
+
+    @After
+    public void tearDownApp() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
+        idle();
+        server.stop();
+    }
+
+    protected <A extends Activity> A start(Class<A> cls, Intent intent) {
+        ActivityController<A> c = Robolectric.buildActivity(cls, intent).setup();
+        started.add(c);
+        idle();
+        return c.get();
+    }
+
+    /** The launcher as the manifest declares it. */
+    protected PermissionActivity launch() {
+        return start(PermissionActivity.class, new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Follows the next activity the app started (from any context). */
+    protected Activity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("no activity started", intent != null);
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static Intent nextIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Logs in from the launcher and follows into the screen the app opens. */
+    protected Activity login(String user, String password) {
+        Activity a = launch();
+        type(a, R.id.et_name, user);
+        type(a, R.id.et_pwd, password);
+        click(a.findViewById(R.id.btn_login));
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the click guards and timed posts pass. */
+    protected static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Idles the main looper until the condition holds (background work posts back to it). */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected static void waitForToast(String text) {
+        waitUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    protected static String toast() {
+        idle();
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    protected static void click(View v) {
+        assertTrue("not clickable: " + v, v.performClick());
+        idle();
+        idleFor(600);
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The page fragment a framework host shows. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F page(Activity a) {
+        return (F) ((FragmentActivity) a).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The visible texts of a view tree, in order. */
+    protected static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Sends a framework message the way the app's screens do. */
+    protected static void send(String page, int what, Object obj) {
+        Frame.HANDLES.sentAll(page, what, obj);
+        idle();
+    }
+}
