@@ -90,6 +90,15 @@ public class SamplingServer {
         }
     }
 
+    /** The content of the file last uploaded under this name (UpdateDataFile), or null. */
+    public String uploadedFile(String filename) {
+        synchronized (store) {
+            String content = null;
+            for (JsonObject f : store.files) if (filename.equals(f.get("filename").getAsString())) content = f.get("content").getAsString();
+            return content;
+        }
+    }
+
     public static void main(String[] args) {
         SamplingServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.serviceUrl());

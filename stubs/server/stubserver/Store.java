@@ -518,11 +518,21 @@ class Store {
             case "UpdateDataFile": {
                 if (u == null) return fail("用户不存在，请重新登录");
                 if (v(p, "filename").isEmpty()) return fail("文件名不能为空");
+                String content = new String(Base64.getMimeDecoder().decode(v(p, "content")), java.nio.charset.StandardCharsets.UTF_8);
+                // The file is a JSON array of registrations, each a JSON object or a string holding one.
+                JsonElement rows = JsonParser.parseString(content);
+                if (!rows.isJsonArray() || rows.getAsJsonArray().size() == 0) return fail("上传文件没有数据");
+                int i = 0;
+                for (JsonElement e : rows.getAsJsonArray()) {
+                    i++;
+                    JsonObject row = e.isJsonPrimitive() ? JsonParser.parseString(e.getAsString()).getAsJsonObject() : e.getAsJsonObject();
+                    if (s(row, "name").isEmpty() || s(row, "idcard").isEmpty()) return fail("第" + i + "条数据缺少姓名或身份证号");
+                }
                 JsonObject f = new JsonObject();
                 f.addProperty("filename", v(p, "filename"));
                 f.addProperty("username", username);
                 f.addProperty("mobileinfo", v(p, "mobileinfo"));
-                f.addProperty("content", new String(Base64.getMimeDecoder().decode(v(p, "content")), java.nio.charset.StandardCharsets.UTF_8));
+                f.addProperty("content", content);
                 f.addProperty("add_time", now());
                 files.add(f);
                 return ok("上传成功");
