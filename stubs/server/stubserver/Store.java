@@ -507,11 +507,7 @@ class Store {
                 for (JsonElement e : ref("companies")) {
                     JsonObject c = e.getAsJsonObject();
                     if (!s(c, "name").contains(v(p, "title"))) continue;
-                    JsonObject o = c.deepCopy();
-                    o.addProperty("company", s(c, "name"));
-                    o.addProperty("mobile", s(c, "linktel"));
-                    o.addProperty("lxr", s(c, "linkman"));
-                    rows.add(o);
+                    rows.add(c.deepCopy());
                 }
                 return withList(ok("获取成功"), "subinfo", rows);
             }
@@ -537,7 +533,7 @@ class Store {
         if (file.getValue().length == 0) return fail("图片内容为空");
         String name = (++seq) + "_" + file.getKey().replaceAll("[^A-Za-z0-9._-]", "");
         photos.put(name, file.getValue());
-        JsonObject r = ok("上传成功");
+        JsonObject r = ok("");
         r.addProperty("picurl", base + "/UserFiles/Upload/" + name);
         JsonObject attr = new JsonObject();
         attr.addProperty("data", name);

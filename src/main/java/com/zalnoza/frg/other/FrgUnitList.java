@@ -411,8 +411,13 @@ public class FrgUnitList extends BaseFrg {
 			// 先取出json中数组，然后一条条解析
 			for (int i = 0; i < mArray.length(); i++) {
 				Gson gson = new Gson();
-				// Each element is turned back into text and mapped onto Other by field name.
+				// Each element is turned back into text and mapped onto Other by field name; the
+				// unit's name, linktel and linkman go to company, mobile and lxr as in the pickers.
 				Other mList = gson.fromJson(mArray.get(i).toString(), Other.class);
+				JSONObject obj = mArray.getJSONObject(i);
+				mList.setCompany(obj.optString("name"));
+				mList.setMobile(obj.optString("linktel"));
+				mList.setLxr(obj.optString("linkman"));
 				oneTotal.add(mList);
 			}
 		} catch (JSONException e) {

@@ -1,0 +1,441 @@
+package com.zalnoza;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.mdx.framework.config.BaseConfig;
+import com.zalnoza.frg.base.FrgShowPhoto;
+import com.zalnoza.frg.other.FrgOtherRegist;
+import com.zalnoza.frg.other.FrgUnitList;
+import com.zalnoza.img.UploadImage;
+import com.zalnoza.model.Other;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Calendar;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Food (home tile 4) and environment (tile 5) samples, and the unit list. */
+public class OtherTest extends AppTestBase {
+
+    @Test
+    public void foodSampleIsRegisteredWithPhotoAndListed() throws Exception {
+        Activity list = otherList(R.id.linear4);
+        assertEquals("食品登记清单", text(list, R.id.tv_title));
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        assertEquals("新增食品登记", text(reg, R.id.tv_title));
+        scan(reg, "SP0001");
+
+        click(reg.findViewById(R.id.linear_School));
+        View food = popup();
+        check(food.findViewById(R.id.rb_2));
+        check(food.findViewById(R.id.cb_1));
+        check(food.findViewById(R.id.cb_4));
+        click(food.findViewById(R.id.tv_submit));
+        assertEquals("进口 冷链 水产", text(reg, R.id.tv_user_type));
+        click(reg.findViewById(R.id.linear_ybhj));
+        View link = popup();
+        check(link.findViewById(R.id.cb_2));
+        click(link.findViewById(R.id.tv_submit));
+        assertEquals("经营销售", text(reg, R.id.tv_ybhj));
+
+        chooseCompany(reg, "冷链", "新华冷链物流有限公司");
+        assertEquals("城东区新华街道工业园8号", text(reg, R.id.tv_Addr));
+        assertEquals("赵主管", text(reg, R.id.tv_lxr));
+        assertEquals("13900000002", text(reg, R.id.tv_mobile));
+        type(reg, R.id.tv_name, "冻虾仁");
+        type(reg, R.id.tv_chandi, "厄瓜多尔");
+        type(reg, R.id.tv_pihao, "B20220301");
+        type(reg, R.id.tv_ybsite, "冷库");
+
+        takePhoto(reg);
+        String path = ((FrgOtherRegist) page(reg)).imgpathAgreement;
+        assertTrue(path, path.startsWith(new File(Environment.getExternalStorageDirectory(), "kcrna/photo").getPath()));
+        assertTrue(new File(path).length() > 0);
+        ImageView thumb = reg.findViewById(R.id.iv_up);
+        assertTrue(thumb.getDrawable() != null);
+        click(thumb);
+        Activity show = next();
+        assertTrue(page(show) instanceof FrgShowPhoto);
+        assertEquals("file:" + path, show.getIntent().getStringExtra("url"));
+        ImageView big = show.findViewById(R.id.photoshow_imageview);
+        waitUntil(() -> big.getDrawable() != null);
+        click(big);
+        assertTrue(show.isFinishing());
+
+        submit(reg);
+        waitUntil(reg::isFinishing);
+        assertEquals("登记成功", toast());
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
+        List<String> row = texts(list.findViewById(R.id.mListView));
+        assertTrue(row.toString(), row.containsAll(List.of("SP0001", "新华冷链物流有限公司", "冻虾仁", "进口 冷链 水产")));
+
+        // the next sample starts from the values of this one, without its code and photo
+        click(list.findViewById(R.id.btn_add));
+        Activity again = next();
+        assertEquals("冻虾仁", text(again, R.id.tv_name));
+        assertEquals("新华冷链物流有限公司", text(again, R.id.tv_company));
+        assertEquals("进口 冷链 水产", text(again, R.id.tv_user_type));
+        assertEquals("经营销售", text(again, R.id.tv_ybhj));
+        assertEquals("B20220301", text(again, R.id.tv_pihao));
+        assertEquals("", text(again, R.id.info_text_view));
+    }
+
+    @Test
+    public void environmentSampleIsRegisteredThroughSitePickerAndSynced() throws Exception {
+        Activity list = otherList(R.id.linear5);
+        assertEquals("环境登记清单", text(list, R.id.tv_title));
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        assertEquals("新增环境登记", text(reg, R.id.tv_title));
+        assertEquals(View.GONE, reg.findViewById(R.id.ll_chandi).getVisibility());
+
+        click(reg.findViewById(R.id.btn_type));
+        View picker = popup();
+        tap(picker, "公共卫生间");
+        assertEquals("公共卫生间", text(reg, R.id.tv_environment_type));
+        tap(picker, "马桶冲水按键");
+        assertEquals("马桶冲水按键", text(reg, R.id.tv_name));
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        chooseCompany(reg, "西湖", "西湖小学");
+        scan(reg, "HJ0001");
+        takePhoto(reg);
+        submit(reg);
+        waitUntil(reg::isFinishing);
+        assertEquals("登记成功", toast());
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
+        ListView rows = list.findViewById(R.id.mListView);
+        assertTrue(texts(rows).containsAll(List.of("HJ0001", "西湖小学", "马桶冲水按键", "公共卫生间")));
+
+        View sync = rows.findViewById(R.id.btn_synchro);
+        assertEquals(View.VISIBLE, sync.getVisibility());
+        click(sync);
+        waitForToast("上传成功");
+        waitUntil(() -> rows.findViewById(R.id.btn_synchro).getVisibility() == View.GONE);
+
+        // the food list holds only food samples
+        click(home.findViewById(R.id.linear4));
+        Activity foods = next();
+        waitUntil(() -> text(foods, R.id.tv_today).equals("总登记:0"));
+    }
+
+    @Test
+    public void sampleIsOpenedEditedAndDeleted() throws Exception {
+        Activity list = otherList(R.id.linear4);
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        fillFood(reg, "鲜猪肉");
+        scan(reg, "SP0100");
+        takePhoto(reg);
+        submit(reg);
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
+
+        click(rowWith(list, "SP0100"));
+        Activity edit = next();
+        assertEquals("食品登记详情", text(edit, R.id.tv_title));
+        assertEquals("修改保存", text(edit, R.id.btn_task));
+        waitUntil(() -> text(edit, R.id.tv_name).equals("鲜猪肉"));
+        assertEquals("SP0100", text(edit, R.id.info_text_view));
+        assertEquals("山东", text(edit, R.id.tv_chandi));
+        // the photo shown is the one stored by the upload
+        ImageView thumb = edit.findViewById(R.id.iv_up);
+        waitUntil(() -> thumb.getDrawable() != null);
+        click(thumb);
+        Intent show = nextIntent();
+        String url = show.getStringExtra("url");
+        assertTrue(url, url.startsWith("http://") && url.contains("/UserFiles/Upload/"));
+        assertTrue(show.getBooleanExtra("show_progress", false));
+        assertTrue(read(url).length > 0);
+
+        type(edit, R.id.tv_name, "冷鲜猪肉");
+        submit(edit);
+        waitUntil(edit::isFinishing);
+        assertEquals("修改成功", toast());
+        waitUntil(() -> texts(list.findViewById(R.id.mListView)).contains("冷鲜猪肉"));
+
+        click(rowWith(list, "SP0100"));
+        Activity again = next();
+        waitUntil(() -> text(again, R.id.tv_name).equals("冷鲜猪肉"));
+        assertEquals(url, ((FrgOtherRegist) page(again)).imgUrlAgreement);
+        click(again.findViewById(R.id.btn_del));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(" 是否删除？", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        click(ask.findViewById(R.id.tv_submit));
+        waitUntil(again::isFinishing);
+        assertEquals("删除成功", toast());
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:0"));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.tv_none).getVisibility());
+    }
+
+    @Test
+    public void listShowsOnlyTheChosenDays() {
+        Activity list = otherList(R.id.linear4);
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        fillFood(reg, "鸡蛋");
+        scan(reg, "SP0300");
+        submit(reg); // without a photo nothing is uploaded
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
+
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        click(list.findViewById(R.id.ib_right));
+        View dates = popup();
+        pickDate(dates.findViewById(R.id.linear_STime), yesterday);
+        pickDate(dates.findViewById(R.id.linear_ETime), yesterday);
+        String day = yesterday.get(Calendar.YEAR) + "-" + (yesterday.get(Calendar.MONTH) + 1) + "-" + yesterday.get(Calendar.DAY_OF_MONTH);
+        assertEquals(day, ((TextView) dates.findViewById(R.id.tv_ETime)).getText().toString());
+        click(dates.findViewById(R.id.tv_submit));
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:0"));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.tv_none).getVisibility());
+    }
+
+    @Test
+    public void foodFormRefusesMissingFieldsInOrder() {
+        Activity list = otherList(R.id.linear4);
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        refused(reg, "请输入食品名称");
+        type(reg, R.id.tv_name, "冻带鱼");
+        refused(reg, "请输入被采单位");
+        type(reg, R.id.tv_company, "城东农贸市场");
+        refused(reg, "请输入地址");
+        type(reg, R.id.tv_Addr, "建设路1号");
+        type(reg, R.id.tv_lxr, "王经理");
+        refused(reg, "请输入联系人信息");
+        type(reg, R.id.tv_mobile, "13900000001");
+        type(reg, R.id.tv_chandi, "舟山");
+        refused(reg, "请输入产地与批号");
+        type(reg, R.id.tv_pihao, "P1");
+        refused(reg, "请输入食品类型");
+        click(reg.findViewById(R.id.linear_School));
+        click(popup().findViewById(R.id.tv_submit));
+        assertEquals("国内", text(reg, R.id.tv_user_type));
+        refused(reg, "请扫描样本条码");
+        assertFalse(reg.isFinishing());
+    }
+
+    @Test
+    public void environmentFormRefusalsAndUsedCode() {
+        Activity list = otherList(R.id.linear5);
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        refused(reg, "请输入采样位置");
+        type(reg, R.id.tv_name, "门把手");
+        type(reg, R.id.tv_company, "城东农贸市场");
+        type(reg, R.id.tv_Addr, "建设路1号");
+        type(reg, R.id.tv_lxr, "王经理");
+        type(reg, R.id.tv_mobile, "13900000001");
+        // no origin or batch is asked of an environment sample
+        refused(reg, "请输入环境类型");
+        type(reg, R.id.tv_environment_type, "农贸市场");
+        scan(reg, "HJ0200");
+        submit(reg);
+        waitUntil(reg::isFinishing);
+
+        click(list.findViewById(R.id.btn_add));
+        Activity second = next();
+        scan(second, "HJ0200");
+        submit(second);
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null);
+        assertEquals("条码HJ0200已被样品登记使用", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
+        assertFalse(second.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // room for all three rows
+    public void unitListShowsUnitsWithContactsAndAddsSample() {
+        Activity home = login(ADMIN, PASSWORD);
+        click(rowWith(home, "单位列表"));
+        Activity units = next();
+        assertTrue(page(units) instanceof FrgUnitList);
+        ListView rows = units.findViewById(R.id.mListView);
+        waitUntil(() -> rows.getAdapter() != null);
+        assertTrue(texts(rows).toString(), texts(rows).containsAll(List.of("城东农贸市场", "新华冷链物流有限公司", "西湖小学")));
+        Other unit = (Other) rows.getAdapter().getItem(rows.getHeaderViewsCount() + 2);
+        assertEquals("西湖小学", unit.getCompany());
+        assertEquals("13900000003", unit.getMobile());
+        assertEquals("陈老师", unit.getLxr());
+
+        click(units.findViewById(R.id.btn_add));
+        Activity reg = next();
+        assertEquals("新增食品登记", text(reg, R.id.tv_title));
+    }
+
+    @Test
+    public void photoCropUploadPostsToTheSameUpload() throws Exception {
+        File photo = jpeg(new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.jpg"));
+        // as frg/photo/PhotoCropView posts it; it takes an empty message as success
+        JSONObject answer = new JSONObject(UploadImage.uploadFile(photo, BaseConfig.getUri() + "/FileUpLoad.html"));
+        assertEquals("", answer.getString("message"));
+        String name = answer.getJSONObject("attr").getString("data");
+        assertTrue(answer.getString("picurl").endsWith("/UserFiles/Upload/" + name));
+        assertEquals(photo.length(), read(answer.getString("picurl")).length);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private Activity home;
+
+    /** Logs in as the admin and opens the list behind a home tile. */
+    private Activity otherList(int tile) {
+        home = login(ADMIN, PASSWORD);
+        click(home.findViewById(tile));
+        Activity list = next();
+        waitUntil(() -> text(list, R.id.tv_today).startsWith("总登记:"));
+        return list;
+    }
+
+    private static void check(View box) {
+        box.performClick();
+        idle();
+    }
+
+    private static void pickDate(View field, Calendar c) {
+        click(field);
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Answers the scanner the form starts. */
+    private void scan(Activity reg, String code) {
+        click(reg.findViewById(R.id.bu_bar_code));
+        shadowOf(reg).receiveResult(nextIntent(), Activity.RESULT_OK, new Intent().putExtra("result", code));
+        idle();
+    }
+
+    /** The system camera: writes a picture where the app asked and returns. */
+    private void takePhoto(Activity reg) throws IOException {
+        click(reg.findViewById(R.id.iv_up));
+        Intent camera = nextIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        jpeg(new File(out.getPath()));
+        shadowOf(reg).receiveResult(camera, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(View.VISIBLE, reg.findViewById(R.id.iv_delete).getVisibility());
+    }
+
+    private static File jpeg(File file) throws IOException {
+        Bitmap b = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xff336699);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    private void chooseCompany(Activity reg, String key, String name) {
+        click(reg.findViewById(R.id.btn_company_choose));
+        View pop = popup();
+        ((TextView) pop.findViewById(R.id.et_search)).setText(key);
+        click(pop.findViewById(R.id.btn_search));
+        waitUntil(() -> texts(pop.findViewById(R.id.mListView)).contains(name));
+        tap(pop, name);
+        assertEquals(name, text(reg, R.id.tv_company));
+    }
+
+    private static void fillFood(Activity reg, String name) {
+        type(reg, R.id.tv_name, name);
+        type(reg, R.id.tv_company, "城东农贸市场");
+        type(reg, R.id.tv_Addr, "城东区东城街道建设路1号");
+        type(reg, R.id.tv_lxr, "王经理");
+        type(reg, R.id.tv_mobile, "13900000001");
+        type(reg, R.id.tv_chandi, "山东");
+        type(reg, R.id.tv_pihao, "P01");
+        click(reg.findViewById(R.id.linear_School));
+        check(popup().findViewById(R.id.cb_3));
+        click(popup().findViewById(R.id.tv_submit));
+    }
+
+    /** Submit and confirm. */
+    private static void submit(Activity reg) {
+        click(reg.findViewById(R.id.btn_task));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
+    }
+
+    private static void refused(Activity reg, String message) {
+        submit(reg);
+        assertEquals(message, toast());
+    }
+
+    private static String text(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the nearest clickable view around the text shown. */
+    private static void tap(View root, String text) {
+        click(rowWith(root, text));
+    }
+
+    private static View rowWith(Activity a, String text) {
+        return rowWith(a.getWindow().getDecorView(), text);
+    }
+
+    private static View rowWith(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("not shown: " + text, v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static byte[] read(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+}
