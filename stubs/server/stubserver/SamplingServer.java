@@ -90,6 +90,18 @@ public class SamplingServer {
         }
     }
 
+    /** Stands in for the office that publishes notices: adds one to the list GetGonggaoListInfo answers. */
+    public void addNotice(String title, String content, String addTime) {
+        synchronized (store) {
+            JsonObject n = new JsonObject();
+            n.addProperty("id", String.valueOf(store.ref("notices").size() + 1));
+            n.addProperty("title", title);
+            n.addProperty("url", content);
+            n.addProperty("add_time", addTime);
+            store.ref("notices").add(n);
+        }
+    }
+
     public static void main(String[] args) {
         SamplingServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.serviceUrl());

@@ -498,9 +498,11 @@ class Store {
                 return r;
             }
             case "GetGonggaoListInfo": {
-                JsonObject r = ok("获取成功");
-                r.add("subinfo", ref("notices").deepCopy());
-                return r;
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonElement e : ref("notices")) {
+                    if (s(e.getAsJsonObject(), "title").contains(v(p, "title"))) rows.add(e.getAsJsonObject().deepCopy());
+                }
+                return withList(ok("获取成功"), "subinfo", rows);
             }
             case "GetCompanyListInfo": {
                 List<JsonObject> rows = new ArrayList<>();

@@ -129,8 +129,8 @@ public class FrgSetting extends BaseFrg {
 		// missing preference shows "".
 		tv_TeamName.setText(PrefUtils.getString("utel", "", getContext()));
 		tv_clear.setText(PrefUtils.getString("userName","", getContext()));
-		tv_EmployeeName.setText(PrefUtils.getString("EmployeeName", "", getContext()));
-		tv_DepName.setText(PrefUtils.getString("DepName", "", getContext()));
+		tv_EmployeeName.setText(PrefUtils.getString("name", "", getContext()));
+		tv_DepName.setText(PrefUtils.getString("departname", "", getContext()));
 	}
 	
 	@Override

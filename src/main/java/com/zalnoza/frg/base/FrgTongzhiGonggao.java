@@ -211,6 +211,7 @@ public class FrgTongzhiGonggao extends BaseFrg {
         String LocalNameSoapMethod = "GetGonggaoListInfo";// 调用的接口
         String SoapServiceName = BaseConfig.getUri();    // 这里定义接口地址
         SoapObject request = new SoapObject("http://tempuri.org/", LocalNameSoapMethod);// 命名空间和方法名
+        request.addProperty("title", name);
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
                 SoapEnvelope.VER11);
         envelope.bodyOut = request;

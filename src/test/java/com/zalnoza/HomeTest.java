@@ -1,0 +1,133 @@
+package com.zalnoza;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.mdx.framework.activity.BaseActivity;
+import com.mdx.framework.activity.IndexAct;
+import com.mdx.framework.activity.NoTitleAct;
+import com.zalnoza.frg.base.FrgCxHome;
+import com.zalnoza.frg.base.FrgSetting;
+import com.zalnoza.frg.base.FrgTongzhiGonggao;
+import com.zalnoza.frg.base.FrgYingyong;
+import com.zalnoza.frg.box.FrgBoxList;
+import com.zalnoza.frg.collection.FrgAuditList;
+import com.zalnoza.frg.collection.FrgPointList;
+import com.zalnoza.frg.mix.FrgMixList;
+import com.zalnoza.frg.other.FrgOtherList;
+import com.zalnoza.frg.other.FrgUnitList;
+import com.zalnoza.frg.person.FrgPersonList;
+import com.zalnoza.frg.statistics.FrgStatistic;
+import com.zalnoza.frg.updata.FrgUpdata;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+public class HomeTest extends AppTestBase {
+
+    @Test
+    public void adminHomeShowsThreePagesAndEveryTileAndEntryOpensItsScreen() {
+        Activity home = login(ADMIN, PASSWORD);
+        assertTrue(home instanceof IndexAct);
+        assertTrue(page(home) instanceof FrgCxHome);
+        ViewPager pager = home.findViewById(R.id.mViewPager);
+        waitUntil(() -> texts(pager).contains("采样箱转运规范"));
+        assertTrue(texts(pager).containsAll(Arrays.asList("李管理", "市疾病预防控制中心")));
+
+        opens(home.findViewById(R.id.linear1), FrgBoxList.class, "state", 1);
+        opens(home.findViewById(R.id.linear2), FrgBoxList.class, "state", 2);
+        opens(home.findViewById(R.id.linear3), FrgBoxList.class, "state", 3);
+        opens(home.findViewById(R.id.linear4), FrgOtherList.class, "stype", "1");
+        opens(home.findViewById(R.id.linear5), FrgOtherList.class, "stype", "2");
+        opens(home.findViewById(R.id.linear6), FrgMixList.class, "state", 2);
+        opens(home.findViewById(R.id.linear7), FrgPersonList.class);
+        opens(home.findViewById(R.id.linear8), FrgMixList.class, "state", 1);
+        opens(home.findViewById(R.id.linear9), FrgStatistic.class);
+        opens(withText(home, "收样核对"), FrgPointList.class);
+        opens(withText(home, "审核"), FrgAuditList.class, "stype", "1");
+        opens(withText(home, "结果签发"), FrgAuditList.class, "stype", "2");
+        opens(withText(home, "本机数据上传"), FrgUpdata.class);
+        opens(withText(home, "单位列表"), FrgUnitList.class, "stype", "1");
+
+        // The pages in order: 应用, 通知公告, 设置 (the last one is made when the user swipes to it).
+        assertEquals(3, pager.getAdapter().getCount());
+        FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
+        assertTrue(pages.getItem(0) instanceof FrgYingyong);
+        assertTrue(pages.getItem(1) instanceof FrgTongzhiGonggao);
+        assertTrue(pages.getItem(2) instanceof FrgSetting);
+        pager.setCurrentItem(2);
+        idle();
+        assertTrue(texts(pages.getItem(2).getView()).contains("退出登录"));
+    }
+
+    @Test
+    public void samplerChoosesSiteFirstAndSeesOnlyTheTilesOfItsRole() {
+        Activity chooser = login(SAMPLER, PASSWORD);
+        waitUntil(() -> texts(chooser.getWindow().getDecorView()).contains("东城街道"));
+        click((View) withText(chooser, "东城街道").getParent().getParent());
+        click((View) withText(chooser, "疾控中心采样点").getParent().getParent());
+        click(chooser.findViewById(R.id.tv_sampling_address_sure));
+        Activity home = next();
+        assertTrue(page(home) instanceof FrgCxHome);
+
+        // str 1,0,0,1,1,1,1,1,0: 运输管理, 收箱管理 and 统计查询 are hidden.
+        List<String> shown = texts(home.findViewById(R.id.mViewPager));
+        assertTrue(shown.containsAll(Arrays.asList("张采样", "箱码管理", "食品采样", "环境采样",
+                "异常数据恢复", "单采登记", "混合采样")));
+        for (String hidden : new String[]{"运输管理", "收箱管理", "统计查询"}) {
+            assertFalse(hidden, shown.contains(hidden));
+        }
+        assertEquals(View.GONE, home.findViewById(R.id.linear2).getVisibility());
+        opens(home.findViewById(R.id.linear1), FrgBoxList.class, "state", 1);
+    }
+
+    /** Clicks v, checks the started intent (host, fragment, extras), opens it and lets it load. */
+    private void opens(View v, Class<?> fragment, Object... extras) {
+        click(v);
+        Intent intent = nextIntent();
+        assertNotNull("nothing started by " + texts(v), intent);
+        assertEquals(NoTitleAct.class.getName(), intent.getComponent().getClassName());
+        Bundle b = intent.getExtras();
+        assertEquals(fragment.getName(), b.getString(BaseActivity.EXTRA_FRAGMENT));
+        HashSet<String> keys = new HashSet<>(Arrays.asList(BaseActivity.EXTRA_FRAGMENT));
+        for (int i = 0; i < extras.length; i += 2) {
+            keys.add((String) extras[i]);
+            assertEquals(extras[i + 1], b.get((String) extras[i]));
+        }
+        assertEquals(keys, b.keySet());
+
+        Activity a = start(NoTitleAct.class, intent);
+        assertTrue(fragment.isInstance(page(a)));
+        assertNotNull(page(a).getView());
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitUntil(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        assertFalse(a.isFinishing());
+    }
+
+    private static View withText(Activity a, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (text.equals(((android.widget.TextView) v).getText().toString())) {
+                return v;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+}
