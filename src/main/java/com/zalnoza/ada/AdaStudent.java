@@ -5,13 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.mdx.framework.activity.NoTitleAct;
+import com.mdx.framework.utility.Helper;
+import com.zalnoza.F;
 import com.zalnoza.databinding.ItemStudentBinding;
+import com.zalnoza.frg.mix.FrgMixPersonRegist;
 import com.zalnoza.model.Signs;
 
 import java.util.List;
 
 /**
- * The persons registered in one mixed tube: number, name, sex, age.
+ * The persons registered in one mixed tube: number, name, sex, age. Tapping one opens it in
+ * FrgMixPersonRegist's edit mode (extra "Id" = its ID number), in the tube and box of this screen.
  */
 public class AdaStudent extends BaseAdapter {
     Activity activity;
@@ -55,6 +60,16 @@ public class AdaStudent extends BaseAdapter {
         holder.tvName.setText(signs.getName());
         holder.tvSex.setText(signs.getSex() == 0 ? "女" : "男");
         holder.tvAge.setText(String.valueOf(signs.getAge()));
+        convertView.setOnClickListener(Helper.delayClickLitener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Helper.startActivity(activity, FrgMixPersonRegist.class, NoTitleAct.class,
+                        "Id", signs.getIdcard(),
+                        "code", code,
+                        "max", F.getInt(signs.getSummary(), 10),
+                        "boxbh", activity.getIntent().getStringExtra("boxbh"));
+            }
+        }));
         return convertView;
     }
 }

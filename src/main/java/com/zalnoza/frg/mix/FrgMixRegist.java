@@ -24,7 +24,6 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import com.google.gson.Gson;
 import com.zalnoza.F;
 import com.zalnoza.R;
-import com.zalnoza.act.ListenBackPressActivity;
 import com.zalnoza.ada.AdaCompanyList;
 import com.zalnoza.ada.AdaStreet;
 import com.zalnoza.ada.AdaStudent;
@@ -264,9 +263,7 @@ if(mps.size()>0){
 		binding.mLinearLayoutBack.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (requireActivity() instanceof ListenBackPressActivity) {
-					((ListenBackPressActivity) requireActivity()).onBackPressed();
-				}
+				requireActivity().onBackPressed();
 			}
 		});
 		binding.btnTask.setOnClickListener(new OnClickListener() {
