@@ -140,7 +140,10 @@ public class OtherTest extends AppTestBase {
         assertEquals(View.VISIBLE, sync.getVisibility());
         click(sync);
         waitForToast("上传成功");
-        waitUntil(() -> rows.findViewById(R.id.btn_synchro).getVisibility() == View.GONE);
+        waitUntil(() -> {
+            View b = rows.findViewById(R.id.btn_synchro);
+            return b != null && b.getVisibility() == View.GONE;
+        });
 
         // the food list holds only food samples
         click(home.findViewById(R.id.linear4));
