@@ -115,6 +115,10 @@ public class AccountTest extends AppTestBase {
         assertEquals(10, PrefUtils.getInt("swabsNum", 0, c));
         assertEquals(ADMIN, F.get("userName"));
         assertEquals(PASSWORD, F.get("pw"));
+
+        Activity again = launch();
+        assertEquals(ADMIN, text(again, R.id.et_name));
+        assertEquals(PASSWORD, text(again, R.id.et_pwd));
     }
 
     @Test

@@ -105,6 +105,7 @@ public class FrgLogin extends BaseFrg implements PermissionRequestCallback {
         checkUpdate.checkVersion(requireActivity());
         device_id = Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         initView();
+        loaddata();
         ((PermissionActivity) requireActivity()).request(requestPermissions);
     }
 
