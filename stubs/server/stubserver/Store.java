@@ -423,7 +423,7 @@ class Store {
             case "GetVersionInfo": {
                 JsonObject r = ok("当前版本 " + version);
                 r.addProperty("v_no", version);
-                r.addProperty("url", s(data.getAsJsonObject("version"), "url"));
+                r.addProperty("url", base + s(data.getAsJsonObject("version"), "url"));
                 return r;
             }
             case "GetDepartmentInfo":

@@ -63,7 +63,7 @@ public class AccountTest extends AppTestBase {
         clickDialog(R.id.tv_submit);
         Intent browser = nextIntent();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("http://127.0.0.1/app/sampling-1.0.0.apk", browser.getDataString());
+        assertEquals(server.serviceUrl().replace("/YDJC_Service.svc?wsdl", "/app/sampling-1.0.0.apk"), browser.getDataString());
         assertTrue(b.isFinishing());
     }
 
