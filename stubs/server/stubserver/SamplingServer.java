@@ -182,8 +182,11 @@ public class SamplingServer {
         throw new IllegalArgumentException("缺少元素 " + (name == null ? "方法" : name));
     }
 
+    // Every answer closes its connection (the clients ask for that) and says so: a client that is not
+    // told keeps the connection for its next request, which then meets a closed socket.
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

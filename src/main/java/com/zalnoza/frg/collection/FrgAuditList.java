@@ -344,7 +344,7 @@ public class FrgAuditList extends BaseFrg {
 							e.printStackTrace();
 						}
 						if (total.size() >= 0)
-							Frame.HANDLES.sentAll("FrgCollectionList", 8, "");
+							Frame.HANDLES.sentAll("FrgAuditList", 8, "");
 						return null;
 					}
 

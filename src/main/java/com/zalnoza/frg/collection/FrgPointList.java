@@ -166,7 +166,7 @@ public class FrgPointList extends BaseFrg{
 						}
 						if (total.size() >= 0) {
 							// 通知重新加载数据
-							Frame.HANDLES.sentAll("FrgPersonList",8, "");
+							Frame.HANDLES.sentAll("FrgPointList",8, "");
 						}
 						return null;
 					}

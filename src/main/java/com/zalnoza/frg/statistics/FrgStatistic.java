@@ -166,7 +166,7 @@ public class FrgStatistic extends BaseFrg {
             @Override
             public void onRefresh() {
                 // Waits one second off the main thread, then broadcasts message 8 to handlers
-                // registered as "FrgPersonList". onPostExecute ends the refresh spinner on the
+                // registered as "FrgStatistic". onPostExecute ends the refresh spinner on the
                 // main thread.
                 new AsyncTask<Void, Void, Void>() {
 
@@ -178,7 +178,7 @@ public class FrgStatistic extends BaseFrg {
                             e.printStackTrace();
                         }
                         if (total.size() >= 0) {
-                            Frame.HANDLES.sentAll("FrgPersonList", 8, "");
+                            Frame.HANDLES.sentAll("FrgStatistic", 8, "");
                         }
                         return null;
                     }
