@@ -314,16 +314,4 @@ public class AuditTest extends AppTestBase {
     private static boolean checked(ListView list, String key) {
         return ((CheckBox) row(list, key).findViewById(R.id.cb_id)).isChecked();
     }
-
-    /** Pulls the list down and lets go, as a finger does to refresh it. */
-    static void pull(ListView list) {
-        long t = SystemClock.uptimeMillis();
-        int x = list.getWidth() / 2;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 20, 0));
-        for (int y = 120; y <= 1520; y += 100) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 1520, 0));
-        idle();
-    }
 }

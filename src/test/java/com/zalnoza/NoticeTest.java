@@ -52,15 +52,4 @@ public class NoticeTest extends AppTestBase {
         assertFalse(shown.contains("关于开展全员核酸检测的通知"));
         assertEquals(View.GONE, page.findViewById(R.id.mListView).getVisibility());
     }
-
-    private static void pull(View list) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
-        for (int y = 50; y <= 1500; y += 50) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, x, 1500, 0));
-        idle();
-    }
 }

@@ -275,6 +275,15 @@ public class OtherTest extends AppTestBase {
     }
 
     @Test
+    public void pullReloadsTheList() throws Exception {
+        Activity list = otherList(R.id.linear4);
+        assertEquals("总登记:0", text(list, R.id.tv_today));
+        AuditTest.registerFood("SP9001", "大米"); // registered on another device
+        pull(list.findViewById(R.id.mListView));
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
+    }
+
+    @Test
     @Config(qualifiers = "h1200dp") // room for all three rows
     public void unitListShowsUnitsWithContactsAndAddsSample() {
         Activity home = login(ADMIN, PASSWORD);

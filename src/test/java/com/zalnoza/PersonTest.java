@@ -354,13 +354,7 @@ public class PersonTest extends AppTestBase {
     }
 
     private static void refresh(Activity list, BooleanSupplier shown) {
-        long t = SystemClock.uptimeMillis();
-        View listView = list.findViewById(R.id.mListView);
-        listView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int y = 100; y <= 1000; y += 100) {
-            listView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
-        }
-        listView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 1000, 0));
+        pull(list.findViewById(R.id.mListView));
         waitUntil(shown);
     }
 

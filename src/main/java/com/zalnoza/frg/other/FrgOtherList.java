@@ -223,7 +223,7 @@ public class FrgOtherList extends BaseFrg{
                         }
                         if(total.size() < 0) {
                         }else {
-                        	Frame.HANDLES.sentAll("FrgPersonList", 8, "");
+                        	Frame.HANDLES.sentAll("FrgOtherList", 8, "");
 						}
                         return null;
                     } 

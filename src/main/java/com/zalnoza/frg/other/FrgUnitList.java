@@ -198,7 +198,7 @@ public class FrgUnitList extends BaseFrg {
 						if (total.size() >= 0) {
 							// What 8 is the code that disposeMsg here handles as a reset to page 1
 							// and a reload.
-							Frame.HANDLES.sentAll("FrgPersonList", 8, "");
+							Frame.HANDLES.sentAll("FrgUnitList", 8, "");
 						}
 						return null;
 					}
