@@ -9,11 +9,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,12 +50,12 @@ public class AccountTest extends AppTestBase {
     public void newerVersionOnServerDemandsUpdate() {
         server.setAppVersion("1.0.1");
         Activity a = launch();
-        waitUntil(() -> dialogShowing("检测到最新版本，是否更新？"));
+        waitUntil(() -> "检测到最新版本，是否更新？".equals(tip()));
         clickDialog(R.id.tv_cancel);
         assertTrue(a.isFinishing());
 
         Activity b = launch();
-        waitUntil(() -> dialogShowing("检测到最新版本，是否更新？"));
+        waitUntil(() -> "检测到最新版本，是否更新？".equals(tip()));
         clickDialog(R.id.tv_submit);
         Intent browser = nextIntent();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -188,7 +184,7 @@ public class AccountTest extends AppTestBase {
         assertFalse(reg.findViewById(R.id.tv_obtain_message_code).isEnabled());
         type(reg, R.id.tvVerifyCode, server.lastSmsCode(NEW_PHONE));
         click(reg.findViewById(R.id.tvSubmit));
-        waitUntil(() -> dialogShowing("注册成功，请使用手机号登录"));
+        waitUntil(() -> "注册成功，请使用手机号登录".equals(tip()));
         clickDialog(R.id.tv_submit);
         assertTrue(reg.isFinishing());
 
@@ -221,11 +217,11 @@ public class AccountTest extends AppTestBase {
         assertEquals("身份证号码有误", toast());
         fillRegister(reg, "王新", NEW_IDCARD, "23900001111", "New@1234", "New@1234");
         click(submit);
-        assertTrue(dialogShowing("手机号码应以1开头！"));
+        assertEquals("手机号码应以1开头！", tip());
         clickDialog(R.id.tv_submit);
         fillRegister(reg, "王新", NEW_IDCARD, "1390000111", "New@1234", "New@1234");
         click(submit);
-        assertTrue(dialogShowing("手机号码必须是11位！"));
+        assertEquals("手机号码必须是11位！", tip());
         clickDialog(R.id.tv_submit);
         fillRegister(reg, "王新", NEW_IDCARD, NEW_PHONE, "New@1234", "New@1234");
         click(submit);
@@ -251,7 +247,7 @@ public class AccountTest extends AppTestBase {
 
         type(reg, R.id.tvVerifyCode, "000000");
         click(submit);
-        waitUntil(() -> dialogShowing("短信验证码错误"));
+        waitUntil(() -> "短信验证码错误".equals(tip()));
         clickDialog(R.id.tv_submit);
         assertFalse(reg.isFinishing());
     }
@@ -306,7 +302,7 @@ public class AccountTest extends AppTestBase {
         waitForToast("验证码已发送，请注意查收");
         type(reset, R.id.tvVerifyCode, server.lastSmsCode(SAMPLER));
         click(submit);
-        waitUntil(() -> dialogShowing("手机号与身份证号不匹配"));
+        waitUntil(() -> "手机号与身份证号不匹配".equals(tip()));
         assertFalse(reset.isFinishing());
     }
 
@@ -335,7 +331,7 @@ public class AccountTest extends AppTestBase {
         old.stop();
         type(set, R.id.et_url, other.serviceUrl());
         click(set.findViewById(R.id.btn_submit));
-        assertTrue(dialogShowing("确定切换为【" + other.serviceUrl() + "】？"));
+        assertEquals("确定切换为【" + other.serviceUrl() + "】？", tip());
         clickDialog(R.id.tv_submit);
         assertTrue(set.isFinishing());
         assertEquals(other.serviceUrl(), F.get("url_liyangwsjkj"));
@@ -364,33 +360,6 @@ public class AccountTest extends AppTestBase {
         type(reg, R.id.tvPhoneNumber, phone);
         type(reg, R.id.etNewPwd, pwd);
         type(reg, R.id.etSubmitPwd, pwd2);
-    }
-
-    /** Waits for the pop-up list and taps the row with this text. */
-    private static void pick(String text) {
-        waitUntil(() -> {
-            PopupWindow p = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return p != null && p.isShowing();
-        });
-        PopupWindow p = shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = p.getContentView().findViewById(R.id.mListView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                click(((ViewGroup) list.getChildAt(i)).getChildAt(0));
-                assertFalse(p.isShowing());
-                return;
-            }
-        }
-        throw new AssertionError("not in the list: " + text + " " + texts(list));
-    }
-
-    private static boolean dialogShowing(String content) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) {
-            return false;
-        }
-        TextView tv = d.findViewById(R.id.tv_content);
-        return tv != null && content.equals(tv.getText().toString());
     }
 
     private static void clickDialog(int id) {

@@ -3,6 +3,9 @@ package com.zalnoza;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -10,13 +13,17 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mdx.framework.Frame;
+import com.mdx.framework.activity.DecodeCodeActivity;
 import com.zalnoza.act.PermissionActivity;
 
 import org.junit.After;
@@ -26,16 +33,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import stubserver.SamplingServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,5 +222,124 @@ public abstract class AppTestBase {
     protected static void send(String page, int what, Object obj) {
         Frame.HANDLES.sentAll(page, what, obj);
         idle();
+    }
+
+    /** Opens the screen behind a home tile and waits until it has loaded. */
+    protected Activity tile(Activity home, int id, Predicate<Activity> loaded) {
+        click(home.findViewById(id));
+        Activity a = next();
+        waitUntil(() -> loaded.test(a));
+        return a;
+    }
+
+    /** Lets the screens' background loads finish and show. */
+    protected static void settle() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitUntil(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        idle();
+    }
+
+    /** The root view of the activity's window. */
+    protected static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The visible view under v that shows exactly this text, or null. */
+    protected static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view under root that shows this text, or its nearest ancestor that takes clicks. */
+    protected static void tap(View root, String text) {
+        View v = find(root, text);
+        assertTrue("no " + text + " in " + texts(root), v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    /** The row of the list that shows this text, or null. */
+    protected static View row(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Ticks or clears a check box or radio button (they have no click listener, so click() does not apply). */
+    protected static void tick(View box) {
+        boolean was = ((CompoundButton) box).isChecked();
+        box.performClick();
+        idle();
+        assertTrue(((CompoundButton) box).isChecked() != was);
+    }
+
+    /** The latest popup window, or null. */
+    protected static PopupWindow popupWindow() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The content of the popup window now showing. */
+    protected static View popup() {
+        PopupWindow p = popupWindow();
+        assertTrue("no popup", p != null && p.isShowing());
+        idle();
+        return p.getContentView();
+    }
+
+    /** Waits for the popup list (pop_filter) to show this text, taps its row and sees the popup close. */
+    protected static void pick(String text) {
+        waitUntil(() -> popupWindow() != null && popupWindow().isShowing()
+                && row(popupWindow().getContentView().findViewById(R.id.mListView), text) != null);
+        PopupWindow p = popupWindow();
+        click(row(p.getContentView().findViewById(R.id.mListView), text).findViewById(R.id.linear_item));
+        assertFalse(p.isShowing());
+    }
+
+    /** Clicks a date field and sets this day in the date picker it opens. */
+    protected static void pickDate(View field, LocalDate date) {
+        click(field);
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Answers the scanner the app started from this activity with the code. */
+    protected static void scan(Activity a, String code) {
+        Intent scanner = nextIntent();
+        assertEquals(DecodeCodeActivity.class.getName(), scanner.getComponent().getClassName());
+        shadowOf(a).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("result", code));
+        idle();
+    }
+
+    /** Taps the scan button and answers the scanner with the code. */
+    protected static void scan(Activity a, int button, String code) {
+        click(a.findViewById(button));
+        scan(a, code);
+    }
+
+    /** The message (tv_content) of the latest dialog while it shows, or null. */
+    protected static String tip() {
+        idle();
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView content = d != null && d.isShowing() ? d.findViewById(R.id.tv_content) : null;
+        return content != null ? content.getText().toString() : null;
     }
 }

@@ -1,15 +1,9 @@
 package com.zalnoza;
 
 import android.app.Activity;
-import android.os.AsyncTask;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.mdx.framework.config.BaseConfig;
 
@@ -20,18 +14,15 @@ import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Sample receipt check, audit and result sign-off, reached from the home entries. The samples are
  *  registered with the app's own registration operations (the registration screens are not the
@@ -49,7 +40,7 @@ public class AuditTest extends AppTestBase {
         Activity home = login(ADMIN, PASSWORD);
         register("A001", "王一", JK);
         register("B001", "赵一", XH);
-        click(view(home, "收样核对"));
+        tap(root(home), "收样核对");
         Activity points = next();
         ListView list = points.findViewById(R.id.mListView);
         waitUntil(() -> has(list, JK, "1") && has(list, XH, "1"));
@@ -77,7 +68,7 @@ public class AuditTest extends AppTestBase {
         register("A002", "王二", JK);
         register("A003", "王三", JK);
         mark("DoSyInfo", JK, "A001");
-        click(view(home, "收样核对"));
+        tap(root(home), "收样核对");
         Activity points = next();
         ListView list = points.findViewById(R.id.mListView);
         waitUntil(() -> row(list, JK) != null);
@@ -88,7 +79,7 @@ public class AuditTest extends AppTestBase {
 
         confirm(samples);
         waitForToast("没有选择任何记录");
-        click(view(samples, "全选"));
+        tap(root(samples), "全选");
         assertEquals(Arrays.asList(false, true, true), Arrays.asList(checked(rows, "王一"),
                 checked(rows, "王二"), checked(rows, "王三")));
         confirm(samples);
@@ -116,7 +107,7 @@ public class AuditTest extends AppTestBase {
         mark("DoSyInfo", CDC, "F001");
         server.setResult("A001", "阴性");
         server.setResult("A002", "阳性");
-        click(view(home, "审核"));
+        tap(root(home), "审核");
         Activity a = next();
         assertEquals("审核", text(a, R.id.tv_title));
         ListView rows = a.findViewById(R.id.mListView);
@@ -125,7 +116,7 @@ public class AuditTest extends AppTestBase {
         assertNull(row(rows, "王三"));
         assertEquals("共2个", text(a, R.id.tv_sum));
 
-        click(view(a, "全选"));
+        tap(root(a), "全选");
         assertTrue(checked(rows, "王一"));
         assertFalse(checked(rows, "王二"));
         confirm(a);
@@ -159,7 +150,7 @@ public class AuditTest extends AppTestBase {
         server.setResult("A002", "阳性");
         server.setResult("A003", "阴性");
         mark("DoShInfo", JK, "A001", "A002");
-        click(view(home, "结果签发"));
+        tap(root(home), "结果签发");
         Activity a = next();
         assertEquals("结果签发", text(a, R.id.tv_title));
         ListView rows = a.findViewById(R.id.mListView);
@@ -168,10 +159,10 @@ public class AuditTest extends AppTestBase {
         assertNull(row(rows, "王三"));
         assertFalse(row(rows, "王二").findViewById(R.id.cb_id).isEnabled());
 
-        click(view(a, "全选"));
+        tap(root(a), "全选");
         assertTrue(checked(rows, "王一"));
         assertFalse(checked(rows, "王二"));
-        click(view(a, "确认签发"));
+        tap(root(a), "确认签发");
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
         waitForToast("签发成功，共1份");
         waitUntil(() -> row(rows, "王一") == null && row(rows, "王二") != null);
@@ -221,88 +212,29 @@ public class AuditTest extends AppTestBase {
     /** Picks a sample kind and a point in the audit list's filter panel and applies it. */
     private static void filter(Activity a, String kind, String point) {
         settle();
-        click(view(a, "筛选"));
+        tap(root(a), "筛选");
         click(a.findViewById(R.id.linear_School));
         pick(kind);
         click(a.findViewById(R.id.linear_Class));
         pick(point);
-        click(view(a, "确定"));
+        tap(root(a), "确定");
         settle();
-    }
-
-    /** Lets the screen's background loads finish and show (a list opened and then filtered loads twice). */
-    private static void settle() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        waitUntil(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
-        idle();
-    }
-
-    /** Taps a row of the popup list just shown (once its rows are there). */
-    private static void pick(String text) {
-        waitUntil(() -> popup().isShowing()
-                && row(popup().getContentView().findViewById(R.id.mListView), text) != null);
-        click(row(popup().getContentView().findViewById(R.id.mListView), text).findViewById(R.id.linear_item));
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** Ticks or clears 只看未收 in the receipt list's filter popup. */
     private static void onlyUnreceived(Activity a, boolean on) {
-        click(view(a, "筛选"));
-        CheckBox box = popup().getContentView().findViewById(R.id.CB_Systate);
+        tap(root(a), "筛选");
+        CheckBox box = popup().findViewById(R.id.CB_Systate);
         if (box.isChecked() != on) {
             tick(box);
         }
-        click(popup().getContentView().findViewById(R.id.tv_submit));
-    }
-
-    /** Taps a check box (it has no click listener, so click() does not apply). */
-    private static void tick(View box) {
-        boolean was = ((CheckBox) box).isChecked();
-        box.performClick();
-        idle();
-        assertTrue(((CheckBox) box).isChecked() != was);
+        click(popup().findViewById(R.id.tv_submit));
     }
 
     /** Taps the list's confirm button and 确定 in the dialog it opens. */
     static void confirm(Activity a) {
         click(a.findViewById(R.id.btn_add));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
-    }
-
-    /** The visible view showing exactly this text. */
-    static View view(Activity a, String text) {
-        return find(a.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The row of the list that shows this text. */
-    static View row(ListView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     /** Whether the row showing key also shows value. */

@@ -1,9 +1,7 @@
 package com.zalnoza;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -13,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mdx.framework.activity.BaseActivity;
-import com.mdx.framework.activity.DecodeCodeActivity;
 import com.zalnoza.frg.box.FrgBoxDetail;
 import com.zalnoza.frg.box.FrgBoxList;
 import com.zalnoza.frg.box.FrgBoxRegist;
@@ -24,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Calendar;
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -92,12 +89,12 @@ public class BoxTest extends AppTestBase {
         registerTube(box, "T0001");
         click(box.findViewById(R.id.btn_task));
         scan(box, "BX002");
-        assertEquals("验证箱码为”BX002“,与本箱箱码“BX001”不一致!请重新确认箱码", tip());
+        assertEquals("验证箱码为”BX002“,与本箱箱码“BX001”不一致!请重新确认箱码", lastTip());
         click(popup().findViewById(R.id.btnBoxCode));
         scan(box, "BX001");
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
         waitUntil(box::isFinishing);
-        assertEquals("封箱成功", tip());
+        assertEquals("封箱成功", lastTip());
 
         waitUntil(() -> rows(list).contains("已封箱"));
         assertTrue(((RadioButton) list.findViewById(R.id.btnLocked)).isChecked());
@@ -126,7 +123,7 @@ public class BoxTest extends AppTestBase {
         waitForToast("箱码BX001已存在");
         ((TextView) pop.findViewById(R.id.info_text_view)).setText("BX003");
         click(pop.findViewById(R.id.btnAdd));
-        waitUntil(() -> "箱码变更成功".equals(tip()));
+        waitUntil(() -> "箱码变更成功".equals(lastTip()));
         waitUntil(() -> "BX003".equals(text(box, R.id.info_text_view)));
 
         registerTube(box, "T0001");
@@ -202,21 +199,16 @@ public class BoxTest extends AppTestBase {
         assertFalse(rows(list).contains("BX001"));
         type(list, R.id.tvSearch, "");
 
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -1);
-        pickDate(list, day);
+        pickDate(list.findViewById(R.id.tv_date), LocalDate.now().minusDays(1));
         waitUntil(() -> "总箱数：0".equals(text(list, R.id.tvSum)));
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_none).getVisibility());
-        pickDate(list, Calendar.getInstance());
+        pickDate(list.findViewById(R.id.tv_date), LocalDate.now());
         waitUntil(() -> "总箱数：2".equals(text(list, R.id.tvSum)));
     }
 
     /** Opens a home tile. */
     private Activity tile(Activity home, int tile) {
-        click(home.findViewById(tile));
-        Activity list = next();
-        waitUntil(() -> text(list, R.id.tvSum).startsWith("总箱数"));
-        return list;
+        return tile(home, tile, list -> text(list, R.id.tvSum).startsWith("总箱数"));
     }
 
     /** 开箱 with the scanned code; returns the box screen the app opens. */
@@ -249,21 +241,6 @@ public class BoxTest extends AppTestBase {
         waitUntil(box::isFinishing);
     }
 
-    /** Answers the scanner the app started from this activity with the code. */
-    private void scan(Activity a, String code) {
-        Intent scanner = nextIntent();
-        assertEquals(DecodeCodeActivity.class.getName(), scanner.getComponent().getClassName());
-        shadowOf(a).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("result", code));
-        idle();
-    }
-
-    private static void pickDate(Activity list, Calendar day) {
-        click(list.findViewById(R.id.tv_date));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
     private static List<String> rows(Activity list) {
         return texts(list.findViewById(R.id.mListView));
     }
@@ -273,12 +250,8 @@ public class BoxTest extends AppTestBase {
         return lv.getChildAt(lv.getHeaderViewsCount());
     }
 
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** The text of the last tip dialog shown. */
-    private static String tip() {
+    /** The text of the last tip dialog shown: the list's loading dialog may come over it. */
+    private static String lastTip() {
         idle();
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {

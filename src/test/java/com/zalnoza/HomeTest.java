@@ -2,7 +2,6 @@ package com.zalnoza;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,11 +27,9 @@ import com.zalnoza.frg.updata.FrgUpdata;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,11 +56,11 @@ public class HomeTest extends AppTestBase {
         opens(home.findViewById(R.id.linear7), FrgPersonList.class);
         opens(home.findViewById(R.id.linear8), FrgMixList.class, "state", 1);
         opens(home.findViewById(R.id.linear9), FrgStatistic.class);
-        opens(withText(home, "收样核对"), FrgPointList.class);
-        opens(withText(home, "审核"), FrgAuditList.class, "stype", "1");
-        opens(withText(home, "结果签发"), FrgAuditList.class, "stype", "2");
-        opens(withText(home, "本机数据上传"), FrgUpdata.class);
-        opens(withText(home, "单位列表"), FrgUnitList.class, "stype", "1");
+        opens(find(root(home), "收样核对"), FrgPointList.class);
+        opens(find(root(home), "审核"), FrgAuditList.class, "stype", "1");
+        opens(find(root(home), "结果签发"), FrgAuditList.class, "stype", "2");
+        opens(find(root(home), "本机数据上传"), FrgUpdata.class);
+        opens(find(root(home), "单位列表"), FrgUnitList.class, "stype", "1");
 
         // The pages in order: 应用, 通知公告, 设置 (the last one is made when the user swipes to it).
         assertEquals(3, pager.getAdapter().getCount());
@@ -79,9 +76,9 @@ public class HomeTest extends AppTestBase {
     @Test
     public void samplerChoosesSiteFirstAndSeesOnlyTheTilesOfItsRole() {
         Activity chooser = login(SAMPLER, PASSWORD);
-        waitUntil(() -> texts(chooser.getWindow().getDecorView()).contains("东城街道"));
-        click((View) withText(chooser, "东城街道").getParent().getParent());
-        click((View) withText(chooser, "疾控中心采样点").getParent().getParent());
+        waitUntil(() -> texts(root(chooser)).contains("东城街道"));
+        click((View) find(root(chooser), "东城街道").getParent().getParent());
+        click((View) find(root(chooser), "疾控中心采样点").getParent().getParent());
         click(chooser.findViewById(R.id.tv_sampling_address_sure));
         Activity home = next();
         assertTrue(page(home) instanceof FrgCxHome);
@@ -115,19 +112,7 @@ public class HomeTest extends AppTestBase {
         Activity a = start(NoTitleAct.class, intent);
         assertTrue(fragment.isInstance(page(a)));
         assertNotNull(page(a).getView());
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        waitUntil(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        settle();
         assertFalse(a.isFinishing());
-    }
-
-    private static View withText(Activity a, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            if (text.equals(((android.widget.TextView) v).getText().toString())) {
-                return v;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
     }
 }

@@ -3,9 +3,6 @@ package com.zalnoza;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalnoza.utils.AESUtil;
 import com.zalnoza.utils.FileUtil;
@@ -59,7 +56,7 @@ public class MixTest extends AppTestBase {
         list = tile(home, R.id.linear8);
         List<String> row = texts(root(list));
         assertTrue(row.toString(), row.containsAll(List.of("混合码", "2/5", "T0001", "同步")));
-        click(tap(root(list), "同步"));
+        tap(root(list), "同步");
         waitForToast("上传成功");
         Activity synced = list;
         waitUntil(() -> !texts(root(synced)).contains("同步"));
@@ -118,18 +115,18 @@ public class MixTest extends AppTestBase {
         click(list.findViewById(R.id.mLinearLayout_back));
 
         list = tile(home, R.id.linear8);
-        click(tap(root(list), "T0004"));
+        tap(root(list), "T0004");
         Activity edit = next();
         waitUntil(() -> "2".equals(text(edit, R.id.tv_ID)));
         idleFor(100);
         assertEquals("修改混合采样", text(edit, R.id.tv_title));
-        click(tap(root(edit), "王五"));
+        tap(root(edit), "王五");
         Activity person = next();
         waitUntil(() -> "王五".equals(text(person, R.id.tvName)));
         assertEquals("检测登记详情", text(person, R.id.tv_title));
         type(person, R.id.tvName, "王小五");
         save(person);
-        click(tap(root(edit), "赵六"));
+        tap(root(edit), "赵六");
         Activity gone = next();
         waitUntil(() -> "赵六".equals(text(gone, R.id.tvName)));
         click(gone.findViewById(R.id.btn_del));
@@ -145,7 +142,7 @@ public class MixTest extends AppTestBase {
         click(list.findViewById(R.id.mLinearLayout_back));
         list = tile(home, R.id.linear8);
         assertTrue(texts(root(list)).contains("1/5"));
-        click(tap(root(list), "T0004"));
+        tap(root(list), "T0004");
         Activity again = next();
         waitUntil(() -> "1".equals(text(again, R.id.tv_ID)));
         idleFor(100);
@@ -170,7 +167,7 @@ public class MixTest extends AppTestBase {
 
         Activity errors = tile(home, R.id.linear6);
         assertTrue(texts(root(errors)).containsAll(List.of("异常数据恢复", "异常数据", "1/5", "T0005")));
-        click(tap(root(errors), "T0005"));
+        tap(root(errors), "T0005");
         Activity repair = next();
         waitUntil(() -> "1".equals(text(repair, R.id.tv_ID)));
         idleFor(100);
@@ -211,13 +208,10 @@ public class MixTest extends AppTestBase {
 
     /** Opens a home tile and waits for its list. */
     private Activity tile(Activity home, int id) {
-        click(home.findViewById(id));
-        Activity a = next();
-        waitUntil(() -> {
+        return tile(home, id, a -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d == null || !d.isShowing();
         });
-        return a;
     }
 
     /** Follows into a new tube screen, scans the tube and chooses its types. */
@@ -231,25 +225,16 @@ public class MixTest extends AppTestBase {
     /** Picks crowd type, sample type and ratio 5. */
     private static void choose(Activity tube) {
         click(tube.findViewById(R.id.linear_School));
-        click(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), " 1 封控区人员"));
+        tap(popup(), " 1 封控区人员");
         click(tube.findViewById(R.id.linear_Class));
-        click(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "口咽拭子"));
+        tap(popup(), "口咽拭子");
         click(tube.findViewById(R.id.linearType0));
-        click(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "5"));
+        tap(popup(), "5");
     }
 
     private void scanTube(Activity tube, String code) {
-        click(tube.findViewById(R.id.bu_bar_code));
-        scan(tube, code);
+        scan(tube, R.id.bu_bar_code, code);
         waitUntil(() -> code.equals(text(tube, R.id.info_text_view)));
-    }
-
-    /** Answers the scanner the activity started with code. */
-    private static void scan(Activity a, String code) {
-        Intent i = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals("com.mdx.framework.activity.DecodeCodeActivity", i.getComponent().getClassName());
-        shadowOf(a).receiveResult(i, Activity.RESULT_OK, new Intent().putExtra("result", code));
-        idle();
     }
 
     /** Adds a person through 身份证识别 (the card the OCR reads), a phone number and 提交. */
@@ -274,10 +259,6 @@ public class MixTest extends AppTestBase {
         idle();
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     private static List<String> dialogTexts() {
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
@@ -285,34 +266,6 @@ public class MixTest extends AppTestBase {
     private static void dialog(String button) {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue("no dialog open", d != null && d.isShowing());
-        click(tap(d.getWindow().getDecorView(), button));
-    }
-
-    /** The view under root that shows text, or the nearest ancestor that takes clicks. */
-    private static View tap(View root, String text) {
-        View v = find(root, text);
-        assertTrue("nothing shows " + text, v != null);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
+        tap(d.getWindow().getDecorView(), button);
     }
 }

@@ -1,16 +1,13 @@
 package com.zalnoza;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,12 +30,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Calendar;
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,18 +48,18 @@ public class OtherTest extends AppTestBase {
         click(list.findViewById(R.id.btn_add));
         Activity reg = next();
         assertEquals("新增食品登记", text(reg, R.id.tv_title));
-        scan(reg, "SP0001");
+        scan(reg, R.id.bu_bar_code, "SP0001");
 
         click(reg.findViewById(R.id.linear_School));
         View food = popup();
-        check(food.findViewById(R.id.rb_2));
-        check(food.findViewById(R.id.cb_1));
-        check(food.findViewById(R.id.cb_4));
+        tick(food.findViewById(R.id.rb_2));
+        tick(food.findViewById(R.id.cb_1));
+        tick(food.findViewById(R.id.cb_4));
         click(food.findViewById(R.id.tv_submit));
         assertEquals("进口 冷链 水产", text(reg, R.id.tv_user_type));
         click(reg.findViewById(R.id.linear_ybhj));
         View link = popup();
-        check(link.findViewById(R.id.cb_2));
+        tick(link.findViewById(R.id.cb_2));
         click(link.findViewById(R.id.tv_submit));
         assertEquals("经营销售", text(reg, R.id.tv_ybhj));
 
@@ -124,10 +120,10 @@ public class OtherTest extends AppTestBase {
         assertEquals("公共卫生间", text(reg, R.id.tv_environment_type));
         tap(picker, "马桶冲水按键");
         assertEquals("马桶冲水按键", text(reg, R.id.tv_name));
-        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        assertFalse(popupWindow().isShowing());
 
         chooseCompany(reg, "西湖", "西湖小学");
-        scan(reg, "HJ0001");
+        scan(reg, R.id.bu_bar_code, "HJ0001");
         takePhoto(reg);
         submit(reg);
         waitUntil(reg::isFinishing);
@@ -157,12 +153,12 @@ public class OtherTest extends AppTestBase {
         click(list.findViewById(R.id.btn_add));
         Activity reg = next();
         fillFood(reg, "鲜猪肉");
-        scan(reg, "SP0100");
+        scan(reg, R.id.bu_bar_code, "SP0100");
         takePhoto(reg);
         submit(reg);
         waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
 
-        click(rowWith(list, "SP0100"));
+        tap(root(list), "SP0100");
         Activity edit = next();
         assertEquals("食品登记详情", text(edit, R.id.tv_title));
         assertEquals("修改保存", text(edit, R.id.btn_task));
@@ -185,7 +181,7 @@ public class OtherTest extends AppTestBase {
         assertEquals("修改成功", toast());
         waitUntil(() -> texts(list.findViewById(R.id.mListView)).contains("冷鲜猪肉"));
 
-        click(rowWith(list, "SP0100"));
+        tap(root(list), "SP0100");
         Activity again = next();
         waitUntil(() -> text(again, R.id.tv_name).equals("冷鲜猪肉"));
         assertEquals(url, ((FrgOtherRegist) page(again)).imgUrlAgreement);
@@ -205,17 +201,16 @@ public class OtherTest extends AppTestBase {
         click(list.findViewById(R.id.btn_add));
         Activity reg = next();
         fillFood(reg, "鸡蛋");
-        scan(reg, "SP0300");
+        scan(reg, R.id.bu_bar_code, "SP0300");
         submit(reg); // without a photo nothing is uploaded
         waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
 
-        Calendar yesterday = Calendar.getInstance();
-        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        LocalDate yesterday = LocalDate.now().minusDays(1);
         click(list.findViewById(R.id.ib_right));
         View dates = popup();
         pickDate(dates.findViewById(R.id.linear_STime), yesterday);
         pickDate(dates.findViewById(R.id.linear_ETime), yesterday);
-        String day = yesterday.get(Calendar.YEAR) + "-" + (yesterday.get(Calendar.MONTH) + 1) + "-" + yesterday.get(Calendar.DAY_OF_MONTH);
+        String day = yesterday.getYear() + "-" + yesterday.getMonthValue() + "-" + yesterday.getDayOfMonth();
         assertEquals(day, ((TextView) dates.findViewById(R.id.tv_ETime)).getText().toString());
         click(dates.findViewById(R.id.tv_submit));
         waitUntil(() -> text(list, R.id.tv_today).equals("总登记:0"));
@@ -261,16 +256,16 @@ public class OtherTest extends AppTestBase {
         // no origin or batch is asked of an environment sample
         refused(reg, "请输入环境类型");
         type(reg, R.id.tv_environment_type, "农贸市场");
-        scan(reg, "HJ0200");
+        scan(reg, R.id.bu_bar_code, "HJ0200");
         submit(reg);
         waitUntil(reg::isFinishing);
 
         click(list.findViewById(R.id.btn_add));
         Activity second = next();
-        scan(second, "HJ0200");
+        scan(second, R.id.bu_bar_code, "HJ0200");
         submit(second);
-        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null);
-        assertEquals("条码HJ0200已被样品登记使用", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
+        waitUntil(() -> tip() != null);
+        assertEquals("条码HJ0200已被样品登记使用", tip());
         assertFalse(second.isFinishing());
     }
 
@@ -287,7 +282,7 @@ public class OtherTest extends AppTestBase {
     @Config(qualifiers = "h1200dp") // room for all three rows
     public void unitListShowsUnitsWithContactsAndAddsSample() {
         Activity home = login(ADMIN, PASSWORD);
-        click(rowWith(home, "单位列表"));
+        tap(root(home), "单位列表");
         Activity units = next();
         assertTrue(page(units) instanceof FrgUnitList);
         ListView rows = units.findViewById(R.id.mListView);
@@ -321,33 +316,7 @@ public class OtherTest extends AppTestBase {
     /** Logs in as the admin and opens the list behind a home tile. */
     private Activity otherList(int tile) {
         home = login(ADMIN, PASSWORD);
-        click(home.findViewById(tile));
-        Activity list = next();
-        waitUntil(() -> text(list, R.id.tv_today).startsWith("总登记:"));
-        return list;
-    }
-
-    private static void check(View box) {
-        box.performClick();
-        idle();
-    }
-
-    private static void pickDate(View field, Calendar c) {
-        click(field);
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        click(d.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** Answers the scanner the form starts. */
-    private void scan(Activity reg, String code) {
-        click(reg.findViewById(R.id.bu_bar_code));
-        shadowOf(reg).receiveResult(nextIntent(), Activity.RESULT_OK, new Intent().putExtra("result", code));
-        idle();
+        return tile(home, tile, list -> text(list, R.id.tv_today).startsWith("总登记:"));
     }
 
     /** The system camera: writes a picture where the app asked and returns. */
@@ -390,7 +359,7 @@ public class OtherTest extends AppTestBase {
         type(reg, R.id.tv_chandi, "山东");
         type(reg, R.id.tv_pihao, "P01");
         click(reg.findViewById(R.id.linear_School));
-        check(popup().findViewById(R.id.cb_3));
+        tick(popup().findViewById(R.id.cb_3));
         click(popup().findViewById(R.id.tv_submit));
     }
 
@@ -403,46 +372,6 @@ public class OtherTest extends AppTestBase {
     private static void refused(Activity reg, String message) {
         submit(reg);
         assertEquals(message, toast());
-    }
-
-    private static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
-    /** Clicks the nearest clickable view around the text shown. */
-    private static void tap(View root, String text) {
-        click(rowWith(root, text));
-    }
-
-    private static View rowWith(Activity a, String text) {
-        return rowWith(a.getWindow().getDecorView(), text);
-    }
-
-    private static View rowWith(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("not shown: " + text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static byte[] read(String url) throws IOException {

@@ -1,15 +1,9 @@
 package com.zalnoza;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.baidu.ocr.ui.camera.CameraActivity;
@@ -50,16 +44,16 @@ public class PersonTest extends AppTestBase {
         type(reg, R.id.tv_idNumber, ID2);
         type(reg, R.id.tvMobile, "13912345678");
         click(reg.findViewById(R.id.linear_School));
-        clickText(popup(), "11 开展内镜检查等风险操作的患者");
+        tap(popup(), "11 开展内镜检查等风险操作的患者");
         click(reg.findViewById(R.id.linear_Class));
-        clickText(popup(), "口咽拭子");
+        tap(popup(), "口咽拭子");
         click(reg.findViewById(R.id.btn_company_choose));
         View units = popup();
         waitUntil(() -> texts(units).contains("城东农贸市场"));
         ((TextView) units.findViewById(R.id.et_search)).setText("冷链");
         click(units.findViewById(R.id.btn_search));
         waitUntil(() -> !texts(units).contains("城东农贸市场"));
-        clickText(units, "新华冷链物流有限公司");
+        tap(units, "新华冷链物流有限公司");
         assertEquals("新华冷链物流有限公司", text(reg, R.id.tv_gzdw));
         submit(reg);
         waitUntil(reg::isFinishing);
@@ -248,25 +242,25 @@ public class PersonTest extends AppTestBase {
         Activity sites = login(SAMPLER, PASSWORD);
         View tree = sites.findViewById(R.id.rv_sampling_street_sampling_address);
         waitUntil(() -> texts(tree).contains("新华街道"));
-        clickText(tree, "东城街道");
-        clickText(tree, "疾控中心采样点");
+        tap(tree, "东城街道");
+        tap(tree, "疾控中心采样点");
         click(sites.findViewById(R.id.tv_sampling_address_sure));
         Activity home = next();
         click(home.findViewById(R.id.linear1));
         Activity boxes = next();
         click(boxes.findViewById(R.id.btn_add));
-        answerScan(boxes, "B6001");
+        scan(boxes, "B6001");
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity box = next();
         waitUntil(() -> text(box, R.id.info_text_view).equals("B6001"));
 
         register(box.findViewById(R.id.bt_single_sampling), "T6001", "赵六", ID1);
         waitUntil(() -> texts(box.findViewById(R.id.lv_MP)).contains("T6001"));
-        clickText(home.getWindow().getDecorView(), "收样核对");
+        tap(root(home), "收样核对");
         Activity points = next();
-        waitUntil(() -> texts(points.getWindow().getDecorView()).containsAll(List.of("疾控中心采样点", "1")));
+        waitUntil(() -> texts(root(points)).containsAll(List.of("疾控中心采样点", "1")));
 
-        clickText(box.findViewById(R.id.lv_MP), "T6001");
+        tap(box.findViewById(R.id.lv_MP), "T6001");
         Activity shown = next();
         waitUntil(() -> text(shown, R.id.tvName).equals("赵六"));
         click(shown.findViewById(R.id.btn_del));
@@ -306,11 +300,7 @@ public class PersonTest extends AppTestBase {
 
     /** Logs in as the administrator and opens home tile 7, the registration list. */
     private Activity openList() {
-        Activity home = login(ADMIN, PASSWORD);
-        click(home.findViewById(R.id.linear7));
-        Activity list = next();
-        waitUntil(() -> text(list, R.id.tv_today).startsWith("总登记"));
-        return list;
+        return tile(login(ADMIN, PASSWORD), R.id.linear7, list -> text(list, R.id.tv_today).startsWith("总登记"));
     }
 
     /** Registers a person by hand through the form the button opens, and waits until it closes. */
@@ -328,19 +318,6 @@ public class PersonTest extends AppTestBase {
         type(reg, R.id.tvMobile, "13912345678");
         submit(reg);
         waitUntil(reg::isFinishing);
-    }
-
-    /** Taps the scan button and answers the scanner the app started with the code. */
-    private static void scan(Activity a, int button, String code) {
-        click(a.findViewById(button));
-        answerScan(a, code);
-    }
-
-    private static void answerScan(Activity a, String code) {
-        Intent scanner = nextIntent();
-        assertEquals("com.mdx.framework.activity.DecodeCodeActivity", scanner.getComponent().getClassName());
-        shadowOf(a).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("result", code));
-        idle();
     }
 
     private static void submit(Activity reg) {
@@ -377,51 +354,6 @@ public class PersonTest extends AppTestBase {
             n += lv.getChildAt(i).findViewById(R.id.btn_synchro) != null ? 1 : 0;
         }
         return n;
-    }
-
-    private static View popup() {
-        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("no popup", p != null && p.isShowing());
-        idle();
-        return p.getContentView();
-    }
-
-    /** The text of the tip dialog the app shows last. */
-    private static String tip() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return ((TextView) d.findViewById(R.id.tv_content)).getText().toString();
-    }
-
-    private static void pickDate(View field, LocalDate date) {
-        click(field);
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        click(d.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    /** Clicks the view that shows this text, or the nearest ancestor that takes clicks. */
-    private static void clickText(View root, String text) {
-        View v = find(root, text);
-        assertTrue("no " + text + " in " + texts(root), v != null);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        click(v);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 
     private static String age(String yyyyMMdd) {

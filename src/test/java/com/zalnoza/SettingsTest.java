@@ -39,7 +39,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals("13800000002", field(R.id.ed_remark).getText().toString());
         field(R.id.ed_remark).setText("1390000");
         click(dialog().findViewById(R.id.tv_submit));
-        waitUntil(() -> "请输入正确的手机号码".equals(dialogText(R.id.tv_content)));
+        waitUntil(() -> "请输入正确的手机号码".equals(tip()));
         assertEquals("13800000002", text(home, R.id.tv_TeamName));
 
         click(page.findViewById(R.id.linear_geren));
@@ -81,7 +81,7 @@ public class SettingsTest extends AppTestBase {
         View page = settings(home);
 
         click(page.findViewById(R.id.linear_clear));
-        assertEquals("确认清空缓存吗？", dialogText(R.id.tv_content));
+        assertEquals("确认清空缓存吗？", tip());
         click(dialog().findViewById(R.id.tv_submit));
         assertFalse(photo.exists());
         assertEquals(0, new File(kcrna, "temp").list().length);
@@ -94,7 +94,7 @@ public class SettingsTest extends AppTestBase {
     public void versionCheckSaysLatest() {
         Activity home = login(ADMIN, PASSWORD);
         click(settings(home).findViewById(R.id.linear_version));
-        waitUntil(() -> "已经是最新版本！".equals(dialogText(R.id.tv_content)));
+        waitUntil(() -> "已经是最新版本！".equals(tip()));
     }
 
     @Test
@@ -135,12 +135,6 @@ public class SettingsTest extends AppTestBase {
 
     private static EditText field(int id) {
         return dialog().findViewById(id);
-    }
-
-    private static String dialogText(int id) {
-        Dialog d = dialog();
-        return d != null && d.isShowing() && d.findViewById(id) != null
-                ? ((TextView) d.findViewById(id)).getText().toString() : null;
     }
 
 }

@@ -1,17 +1,14 @@
 package com.zalnoza;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 import static com.zalnoza.AuditTest.JK;
@@ -34,25 +31,20 @@ public class StatisticTest extends AppTestBase {
         click(home.findViewById(R.id.linear9));
         Activity a = next();
         ListView rows = a.findViewById(R.id.mListView);
-        waitUntil(() -> AuditTest.row(rows, XH) != null);
-        Calendar today = Calendar.getInstance();
-        assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-"
-                + today.get(Calendar.DAY_OF_MONTH), text(a, R.id.tv_date));
+        waitUntil(() -> row(rows, XH) != null);
+        LocalDate today = LocalDate.now();
+        assertEquals(today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth(), text(a, R.id.tv_date));
         assertEquals(Arrays.asList("3", "3", "1", "1"), totals(a));
-        assertEquals(Arrays.asList(JK, "2", "2", "1", "1"), texts(AuditTest.row(rows, JK)));
-        assertEquals(Arrays.asList(XH, "1", "1", "0", "0"), texts(AuditTest.row(rows, XH)));
+        assertEquals(Arrays.asList(JK, "2", "2", "1", "1"), texts(row(rows, JK)));
+        assertEquals(Arrays.asList(XH, "1", "1", "0", "0"), texts(row(rows, XH)));
 
         AuditTest.register("A003", "王三", JK);
-        AuditTest.pull(rows);
+        pull(rows);
         waitUntil(() -> totals(a).get(0).equals("4"));
-        assertEquals(Arrays.asList(JK, "3", "3", "1", "1"), texts(AuditTest.row(rows, JK)));
+        assertEquals(Arrays.asList(JK, "3", "3", "1", "1"), texts(row(rows, JK)));
 
         // The day before has nothing.
-        click(a.findViewById(R.id.tv_date));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        today.add(Calendar.DAY_OF_MONTH, -1);
-        picker.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        pickDate(a.findViewById(R.id.tv_date), LocalDate.now().minusDays(1));
         waitUntil(() -> a.findViewById(R.id.tv_none).getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList("0", "0", "0", "0"), totals(a));
     }

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -71,9 +70,7 @@ public class UpdataTest extends AppTestBase {
     /** From the home screen's 本机数据上传 entry, once the rows are read. */
     private Activity openUpload() {
         Activity home = login(ADMIN, PASSWORD);
-        ArrayList<View> entry = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(entry, "本机数据上传", View.FIND_VIEWS_WITH_TEXT);
-        click(entry.get(0));
+        click(find(root(home), "本机数据上传"));
         Activity a = next();
         assertTrue(page(a) instanceof FrgUpdata);
         waitUntil(() -> text(a, R.id.tv_today).length() > 0 && !text(a, R.id.tv_today).endsWith("：0")
