@@ -78,8 +78,7 @@ public abstract class AppTestBase {
     public void tearDownApp() {
         // Lets the screens' background loads finish while their screens still stand, so that no
         // answer reaches a destroyed screen or the next test.
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        waitUntil(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        settle();
         for (int i = started.size() - 1; i >= 0; i--) {
             try {
                 started.get(i).pause().stop().destroy();
@@ -234,9 +233,15 @@ public abstract class AppTestBase {
 
     /** Lets the screens' background loads finish and show. */
     protected static void settle() {
+        // Quiet on two polls in a row: a serial task may be handed on between two others.
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        waitUntil(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
-        idle();
+        long[] done = {-1};
+        waitUntil(() -> {
+            boolean quiet = pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+            boolean still = quiet && done[0] == pool.getCompletedTaskCount();
+            done[0] = quiet ? pool.getCompletedTaskCount() : -1;
+            return still;
+        });
     }
 
     /** The root view of the activity's window. */
