@@ -62,15 +62,20 @@ public class HomeTest extends AppTestBase {
         opens(find(root(home), "本机数据上传"), FrgUpdata.class);
         opens(find(root(home), "单位列表"), FrgUnitList.class, "stype", "1");
 
-        // The pages in order: 应用, 通知公告, 设置 (the last one is made when the user swipes to it).
+        // The pages in order: 应用, 通知公告, 设置 (the last one is made when it is first shown).
         assertEquals(3, pager.getAdapter().getCount());
         FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
         assertTrue(pages.getItem(0) instanceof FrgYingyong);
         assertTrue(pages.getItem(1) instanceof FrgTongzhiGonggao);
         assertTrue(pages.getItem(2) instanceof FrgSetting);
-        pager.setCurrentItem(2);
-        idle();
+        // A tap on a page's name shows that page.
+        click(find(root(home), "设置"));
+        assertEquals(2, pager.getCurrentItem());
         assertTrue(texts(pages.getItem(2).getView()).contains("退出登录"));
+        click(find(root(home), "通知公告"));
+        assertEquals(1, pager.getCurrentItem());
+        click(find(root(home), "应用"));
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test

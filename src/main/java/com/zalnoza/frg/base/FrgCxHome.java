@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
+import com.zalnoza.R;
 import com.zalnoza.databinding.FrgCxHomeBinding;
 import com.zalnoza.frg.BaseFrg;
 import com.zalnoza.frg.collection.FrgAuditList;
@@ -24,7 +26,7 @@ import java.util.List;
 
 /**
  * Home screen after login: a row of entries for the screens without a tile, and below it a pager
- * with the pages 应用, 通知公告 and 设置.
+ * with the pages 应用, 通知公告 and 设置, named in a row above it; a tap on a name shows that page.
  */
 public class FrgCxHome extends BaseFrg {
 
@@ -45,6 +47,23 @@ public class FrgCxHome extends BaseFrg {
         addEntry(entries, "本机数据上传", FrgUpdata.class);
         addEntry(entries, "单位列表", FrgUnitList.class, "stype", "1");
         content.addView(entries, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+
+        LinearLayout names = new LinearLayout(getContext());
+        String[] titles = {"应用", "通知公告", "设置"};
+        for (int i = 0; i < titles.length; i++) {
+            final int page = i;
+            Button button = new Button(getContext());
+            button.setText(titles[i]);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ((ViewPager) binding.getRoot().findViewById(R.id.mViewPager)).setCurrentItem(page);
+                }
+            });
+            names.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        }
+        content.addView(names, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         // The pager's view goes into the same container, below the entries. Its pages can be given
