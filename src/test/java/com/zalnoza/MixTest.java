@@ -161,8 +161,11 @@ public class MixTest extends AppTestBase {
         click(tile(home, R.id.linear8).findViewById(R.id.btn_add));
         Activity tube = newTube("T0005");
         addByCard(tube, "王五", WANG);
-        // Opened from the list (NoTitleAct), the back arrow leaves without sealing.
+        // Opened from the list (NoTitleAct), the back arrow asks too; 退出 leaves without sealing.
         click(tube.findViewById(R.id.mLinearLayout_back));
+        assertEquals("变更未保存需要封管保存,确定退出吗？", dialogTexts().get(0));
+        assertFalse(tube.isFinishing());
+        dialog("退出");
         assertTrue(tube.isFinishing());
 
         Activity errors = tile(home, R.id.linear6);

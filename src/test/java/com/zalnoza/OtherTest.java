@@ -196,6 +196,32 @@ public class OtherTest extends AppTestBase {
     }
 
     @Test
+    public void photoTakenWhileEditingIsUploaded() throws Exception {
+        Activity list = otherList(R.id.linear4);
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        fillFood(reg, "鲜牛肉");
+        scan(reg, R.id.bu_bar_code, "SP0200");
+        submit(reg);
+        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
+
+        tap(root(list), "SP0200");
+        Activity edit = next();
+        waitUntil(() -> text(edit, R.id.tv_name).equals("鲜牛肉"));
+        assertEquals("", ((FrgOtherRegist) page(edit)).imgUrlAgreement);
+        takePhoto(edit);
+        submit(edit);
+        waitUntil(edit::isFinishing);
+        assertEquals("修改成功", toast());
+
+        tap(root(list), "SP0200");
+        Activity again = next();
+        waitUntil(() -> text(again, R.id.tv_name).equals("鲜牛肉"));
+        String url = ((FrgOtherRegist) page(again)).imgUrlAgreement;
+        assertTrue(url, url.contains("/UserFiles/Upload/") && read(url).length > 0);
+    }
+
+    @Test
     public void listShowsOnlyTheChosenDays() {
         Activity list = otherList(R.id.linear4);
         click(list.findViewById(R.id.btn_add));
@@ -316,7 +342,7 @@ public class OtherTest extends AppTestBase {
     /** Logs in as the admin and opens the list behind a home tile. */
     private Activity otherList(int tile) {
         home = login(ADMIN, PASSWORD);
-        return tile(home, tile, list -> text(list, R.id.tv_today).startsWith("总登记:"));
+        return tile(home, tile, list -> text(list, R.id.tv_today).matches("总登记:\\d+"));
     }
 
     /** The system camera: writes a picture where the app asked and returns. */

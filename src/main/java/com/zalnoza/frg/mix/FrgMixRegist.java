@@ -263,7 +263,7 @@ if(mps.size()>0){
 		binding.mLinearLayoutBack.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				requireActivity().onBackPressed();
+				onBackpress();
 			}
 		});
 		binding.btnTask.setOnClickListener(new OnClickListener() {

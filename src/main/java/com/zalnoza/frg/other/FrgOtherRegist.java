@@ -1435,6 +1435,7 @@ public class FrgOtherRegist extends BaseFrg {
                 Bitmap bitmap = WaterUtils.createBitmap(mentouBitmap, null, binding.tvAddr.getText().toString() + "\n" + F.getYearMonthDay() + "\n" + binding.tvCompany.getText().toString());
                 String filename = "" + System.currentTimeMillis();
                 imgpathAgreement = F.saveImageToGallery(getContext(), bitmap, filename);
+                imgUrlAgreement = null;
 
                 binding.ivUp.setImageBitmap(bitmap);
                 binding.ivUp.setOnClickListener(new View.OnClickListener() {
