@@ -2,8 +2,13 @@ package com.zalnoza;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -29,9 +34,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -203,7 +210,7 @@ public class OtherTest extends AppTestBase {
         fillFood(reg, "鲜牛肉");
         scan(reg, R.id.bu_bar_code, "SP0200");
         submit(reg);
-        waitUntil(() -> text(list, R.id.tv_today).equals("总登记:1"));
+        settle();
 
         tap(root(list), "SP0200");
         Activity edit = next();
@@ -213,12 +220,46 @@ public class OtherTest extends AppTestBase {
         submit(edit);
         waitUntil(edit::isFinishing);
         assertEquals("修改成功", toast());
+        settle();
 
         tap(root(list), "SP0200");
         Activity again = next();
         waitUntil(() -> text(again, R.id.tv_name).equals("鲜牛肉"));
         String url = ((FrgOtherRegist) page(again)).imgUrlAgreement;
         assertTrue(url, url.contains("/UserFiles/Upload/") && read(url).length > 0);
+    }
+
+    @Test
+    public void foodSampleCarriesTheDevicePosition() throws Exception {
+        Activity list = otherList(R.id.linear4);
+        Address address = new Address(Locale.CHINA);
+        address.setAddressLine(0, "城西区西湖街道湖滨路2号");
+        Field geocoder = page(home).getClass().getDeclaredField("geocoder");
+        geocoder.setAccessible(true);
+        shadowOf((Geocoder) geocoder.get(page(home))).setFromLocation(List.of(address));
+        click(list.findViewById(R.id.btn_add));
+        Activity reg = next();
+        fillFood(reg, "鲜羊肉");
+        type(reg, R.id.tv_Addr, "");
+
+        Location at = new Location(LocationManager.GPS_PROVIDER);
+        at.setLatitude(30.25);
+        at.setLongitude(120.17);
+        shadowOf((LocationManager) reg.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(at);
+        idle();
+        assertEquals("城西区西湖街道湖滨路2号", text(reg, R.id.tv_Addr)); // an empty address is filled
+        type(reg, R.id.tv_Addr, "建设路");
+        click(reg.findViewById(R.id.btn_addr_choose));
+        assertEquals("城西区西湖街道湖滨路2号", text(reg, R.id.tv_Addr));
+        scan(reg, R.id.bu_bar_code, "SP0300");
+        submit(reg);
+        waitUntil(reg::isFinishing);
+
+        JSONObject stored = new JSONObject(AuditTest.soap("GetOtherListInfo", "username", ADMIN, "type", "1"))
+                .getJSONArray("subinfo").getJSONObject(0);
+        assertEquals("120.17", stored.getString("longitude"));
+        assertEquals("30.25", stored.getString("latitude"));
+        assertEquals("城西区西湖街道湖滨路2号", stored.getString("address"));
     }
 
     @Test

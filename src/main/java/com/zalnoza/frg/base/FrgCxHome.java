@@ -1,5 +1,13 @@
 package com.zalnoza.frg.base;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -7,9 +15,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.mdx.framework.Frame;
+import com.zalnoza.F;
 import com.zalnoza.databinding.FrgCxHomeBinding;
 import com.zalnoza.frg.BaseFrg;
 import com.zalnoza.frg.collection.FrgAuditList;
@@ -19,16 +30,49 @@ import com.zalnoza.frg.updata.FrgUpdata;
 import com.mdx.framework.activity.NoTitleAct;
 import com.mdx.framework.utility.Helper;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Home screen after login: a row of entries for the screens without a tile, and below it a pager
- * with the pages 应用, 通知公告 and 设置.
+ * with the pages 应用, 通知公告 and 设置. While it stands and location is permitted, the device's
+ * position goes to F.lat, F.lng and F.exact_addressString, and FrgOtherRegist hears of it (10086).
  */
 public class FrgCxHome extends BaseFrg {
 
     private FrgCxHomeBinding binding;
+    private LocationManager locationManager;
+    private Geocoder geocoder;
+    private final LocationListener locationListener = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            F.lat = location.getLatitude();
+            F.lng = location.getLongitude();
+            try {
+                List<Address> addresses = geocoder.getFromLocation(F.lat, F.lng, 1);
+                if (addresses != null && !addresses.isEmpty()) {
+                    F.exact_addressString = addresses.get(0).getAddressLine(0);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            Frame.HANDLES.sentAll("FrgOtherRegist", 10086, "");
+        }
+
+        // Abstract before API 30.
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
 
     @Override
     protected void create(Bundle savedInstanceState) {
@@ -68,6 +112,23 @@ public class FrgCxHome extends BaseFrg {
                     .add(content.getId(), new FrgViewPager())
                     .commit();
         }
+
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            geocoder = new Geocoder(requireContext());
+            locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
+            for (String provider : locationManager.getProviders(true)) {
+                locationManager.requestLocationUpdates(provider, 10000, 10, locationListener);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     private void addEntry(LinearLayout row, String text, final Class<?> frg, final Object... extras) {
