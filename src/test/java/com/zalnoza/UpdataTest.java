@@ -73,8 +73,7 @@ public class UpdataTest extends AppTestBase {
         click(find(root(home), "本机数据上传"));
         Activity a = next();
         assertTrue(page(a) instanceof FrgUpdata);
-        waitUntil(() -> text(a, R.id.tv_today).length() > 0 && !text(a, R.id.tv_today).endsWith("：0")
-                || a.findViewById(R.id.tv_none).getVisibility() == View.VISIBLE);
+        settle();
         return a;
     }
 
