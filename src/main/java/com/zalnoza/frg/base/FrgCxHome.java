@@ -98,15 +98,12 @@ public class FrgCxHome extends BaseFrg {
         String[] titles = {"应用", "通知公告", "设置"};
         for (int i = 0; i < titles.length; i++) {
             final int page = i;
-            Button button = new Button(getContext());
-            button.setText(titles[i]);
-            button.setOnClickListener(new View.OnClickListener() {
+            addButton(names, titles[i], new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ((ViewPager) binding.getRoot().findViewById(R.id.mViewPager)).setCurrentItem(page);
                 }
             });
-            names.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         content.addView(names, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -152,14 +149,19 @@ public class FrgCxHome extends BaseFrg {
     }
 
     private void addEntry(LinearLayout row, String text, final Class<?> frg, final Object... extras) {
-        Button button = new Button(getContext());
-        button.setText(text);
-        button.setOnClickListener(new View.OnClickListener() {
+        addButton(row, text, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Helper.startActivity(requireContext(), frg, NoTitleAct.class, extras);
             }
         });
+    }
+
+    /** A button of equal width in the row. */
+    private void addButton(LinearLayout row, String text, View.OnClickListener listener) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setOnClickListener(listener);
         row.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }
