@@ -96,20 +96,23 @@ import org.json.JSONObject;
 
 
     public static void getPermission(Activity activity) {
+        List<String> perms = new ArrayList<>();
         if (ContextCompat.checkSelfPermission(MyApplication.getContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED
                 && !ActivityCompat.shouldShowRequestPermissionRationale(activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    1);
+            perms.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (ContextCompat.checkSelfPermission(MyApplication.getContext(),
                 Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED
                 && !ActivityCompat.shouldShowRequestPermissionRationale(activity,
                 Manifest.permission.CAMERA)){
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA},
+            perms.add(Manifest.permission.CAMERA);
+        }
+        if (!perms.isEmpty()) {
+            ActivityCompat.requestPermissions(activity, perms.toArray(new String[0]),
                     1);
         }
     }
@@ -506,6 +509,7 @@ import org.json.JSONObject;
                     @Override
                 public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
                         super.onFailure(statusCode, headers, throwable, errorResponse);
+                        dialog.dismiss();
                     }
                 });
     }
@@ -712,6 +716,14 @@ import org.json.JSONObject;
         } catch (Exception e) {
 
             return Environment.getExternalStorageDirectory().getPath();
+        } finally {
+            try {
+                if (inBr != null) {
+                    inBr.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return Environment.getExternalStorageDirectory().getPath();
     }
@@ -855,7 +867,7 @@ import org.json.JSONObject;
                             }
                             size = 0.0f;
                         }
-                    } else if (new Character(xx[i]).toString().getBytes("UTF-8").length == 3) {
+                    } else if (new Character(xx[i]).toString().getBytes("UTF-8").length == 1) {
                         if (xx[i] == ' ') {
                             size -= 0.5;
                         } else {
@@ -915,6 +927,7 @@ import org.json.JSONObject;
                 while((lineTxt = bufferedReader.readLine()) != null){
                     text+=lineTxt;
                 }
+                bufferedReader.close();
                 return text;
             }
         }catch(Exception e){
@@ -981,7 +994,7 @@ import org.json.JSONObject;
                 int a1=0;
                 int a2=0;
                 if(list.get(j - 1).contains(".")){
-                    String[] strs = list.get(j - 1).split("\\.");
+                    String[] strs = list.get(j - 1).split("\\.", -1);
                     a1 =Integer.valueOf(strs[0]);
                     if(!TextUtils.isEmpty(strs[1])) {
                         a2 = Integer.valueOf(strs[1]);
@@ -992,7 +1005,7 @@ import org.json.JSONObject;
                 int b1=0;
                 int b2=0;
                 if(list.get(j).contains(".")){
-                    String[] strs = list.get(j).split("\\.");
+                    String[] strs = list.get(j).split("\\.", -1);
                     b1 = Integer.valueOf(strs[0]);
                     if(!TextUtils.isEmpty(strs[1])) {
                         b2 = Integer.valueOf(strs[1]);
