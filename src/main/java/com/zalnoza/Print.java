@@ -218,7 +218,13 @@ pageName 用于拼接FileProvider的authority
             Intent product_intent = new Intent(Intent.ACTION_VIEW);
             product_intent.setPackage(packageName);
             product_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            product_intent.setDataAndType(Uri.fromFile(new File( filePath)), datatype);
+            if (Build.VERSION.SDK_INT >= 24) {
+                product_intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                Uri contentUri = FileProvider.getUriForFile(cont, packageName+".fileprovider", new File( filePath));
+                product_intent.setDataAndType(contentUri, datatype);
+            }else {
+                product_intent.setDataAndType(Uri.fromFile(new File( filePath)), datatype);
+            }
             product_intent.putExtra("scaleFitToPage", true);
             cont.startActivity( product_intent);
         } catch (Exception e) {

@@ -7,13 +7,10 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Environment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
-
-import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +27,7 @@ public class PrintTest extends AppTestBase {
         pm.addActivityIfNotPresent(web);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("file");
+        filter.addDataScheme("content");
         filter.addDataType("text/html");
         pm.addIntentFilterForActivity(web, filter);
 
@@ -38,8 +35,8 @@ public class PrintTest extends AppTestBase {
 
         Intent intent = nextIntent();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "kcrna/print/告知书1.html")),
-                intent.getData());
+        assertEquals(Uri.parse("content://com.dynamixsoftware.printershare.fileprovider/kcrna/print/"
+                + Uri.encode("告知书1.html")), intent.getData());
         assertEquals("text/html", intent.getType());
         assertTrue(intent.getBooleanExtra("scaleFitToPage", false));
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
