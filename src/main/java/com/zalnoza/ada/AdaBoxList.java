@@ -214,9 +214,11 @@ public class AdaBoxList extends BaseAdapter {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 
 		String result = envelope.getResponse().toString();
