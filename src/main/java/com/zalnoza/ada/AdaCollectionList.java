@@ -75,10 +75,12 @@ public class AdaCollectionList extends BaseAdapter {
         holder.cb_id.setText(list.get(position).getIdcard());
         // getSystate must not be null. Rows with "1" are shown as received and their box cannot be
         // clicked.
+        holder.cb_id.setOnCheckedChangeListener(null);
         if (list.get(position).getSystate().equals("1")) {
             holder.tv_Addr.setText("已收样");
             holder.tv_Addr.setBackgroundResource(R.color.colorConfirm);
             holder.cb_id.setClickable(false);
+            holder.cb_id.setChecked(false);
         } else {
             holder.tv_Addr.setText("未收样");
             holder.tv_Addr.setBackgroundResource(R.color.bj_bai);
