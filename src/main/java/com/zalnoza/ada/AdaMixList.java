@@ -42,8 +42,8 @@ public class AdaMixList extends BaseAdapter {
     List<Mix> list;
     ViewHolder holder;
     /**
-     * Code of the row whose sync button was tapped last. getMessage reads it when the task runs,
-     * not when the tap happens.
+     * Code of the row being synced. Each task sets it from its own argument just before getMessage
+     * reads it.
      */
     String Id = "";
     /**
@@ -114,8 +114,7 @@ public class AdaMixList extends BaseAdapter {
                 holder.btn_synchro.setOnClickListener(Helper.delayClickLitener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Id = list.get(position).getCode();
-                        new QueryTask().execute();
+                        new QueryTask().execute(list.get(position).getCode());
 
                     }
                 }));
@@ -164,7 +163,10 @@ public class AdaMixList extends BaseAdapter {
             // Any exception is turned into its toString text. onPostExecute usually cannot parse
             // that as JSON, so the text is shown as a toast.
             try {
-                result = getMessage();
+                synchronized (AdaMixList.this) {
+                    Id = params[0];
+                    result = getMessage();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();
@@ -232,9 +234,11 @@ public class AdaMixList extends BaseAdapter {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         // 获取服务器响应返回的SoapObject
