@@ -40,9 +40,8 @@ public class AdaOtherList extends BaseAdapter {
     ViewHolder holder;
     String Stype;
     /**
-     * Id of the row whose sync button was tapped last. It is set on the UI thread just before
-     * QueryTask starts and read by getMessage on the background thread, so a second tap before the
-     * first request is built replaces the id.
+     * Id of the row being synced. Each QueryTask sets it on the background thread while holding the
+     * adapter lock, and getMessage reads it under that same lock.
      */
     String Id = "";
 
@@ -107,8 +106,7 @@ public class AdaOtherList extends BaseAdapter {
                 public void onClick(View v) {
                     // The row is read by position at tap time, so a bindData between drawing and
                     // tapping sends the new list's row.
-                    Id = list.get(position).getId();
-                    new QueryTask().execute();
+                    new QueryTask().execute(list.get(position).getId());
                 }
             }));
         }else{
@@ -134,7 +132,10 @@ public class AdaOtherList extends BaseAdapter {
          */
         protected String doInBackground(String... params) {
             try {
-                result = getMessage();// 得到返回结果
+                synchronized (AdaOtherList.this) {
+                    Id = params[0];
+                    result = getMessage();// 得到返回结果
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();
@@ -183,8 +184,7 @@ public class AdaOtherList extends BaseAdapter {
 // 设置是否调用的是.Net开发的WebService
         envelope.dotNet = true;
         transport.debug = true;
-        // Transport errors are only printed, so execution goes on to getResponse; whatever that
-        // throws reaches doInBackground.
+        // Transport errors are printed and then thrown on, so they reach doInBackground.
         try {
 // 调用WebService
             transport.call("http://tempuri.org/IYDJC_Service/TongbuOtherInfo", envelope);
@@ -192,9 +192,11 @@ public class AdaOtherList extends BaseAdapter {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 // 获取返回的结果
         String resultData = envelope.getResponse().toString();
