@@ -41,8 +41,8 @@ public class AdaSignList extends BaseAdapter {
     ViewHolder holder;
     String Id = "";
     /**
-     * is_other of the row tapped last. It is set together with Id at tap time and read by
-     * getMessage to choose the method name.
+     * is_other of the row being uploaded. QueryTask sets it together with Id before calling
+     * getMessage, which reads it to choose the method name.
      */
     int is_other = 0;
 
@@ -107,11 +107,8 @@ public class AdaSignList extends BaseAdapter {
             holder.btn_synchro.setOnClickListener(Helper.delayClickLitener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Both fields are set before execute so the background call sees this row's
-                    // values; a later tap overwrites them.
-                    Id = list.get(position).getId();
-                    is_other = list.get(position).getIs_other();
-                    new QueryTask().execute();
+                    // The task keeps this row's values, so a later tap does not change them.
+                    new QueryTask(list.get(position).getId(), list.get(position).getIs_other()).execute();
                 }
             }));
         } else {
@@ -132,6 +129,13 @@ public class AdaSignList extends BaseAdapter {
 
     class QueryTask extends AsyncTask<String, Integer, String> {
         String result;
+        private final String taskId;
+        private final int taskIsOther;
+
+        QueryTask(String taskId, int taskIsOther) {
+            this.taskId = taskId;
+            this.taskIsOther = taskIsOther;
+        }
 
         /**
          * Never throws: an exception from getMessage becomes its toString text, which is normally
@@ -139,7 +143,11 @@ public class AdaSignList extends BaseAdapter {
          */
         protected String doInBackground(String... params) {
             try {
-                result = getMessage();// 得到返回结果
+                synchronized (AdaSignList.this) {
+                    Id = taskId;
+                    is_other = taskIsOther;
+                    result = getMessage();// 得到返回结果
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();
@@ -187,8 +195,8 @@ public class AdaSignList extends BaseAdapter {
 // 设置是否调用的是.Net开发的WebService
         envelope.dotNet = true;
         transport.debug = true;
-        // Transport errors are only printed, so execution goes on to getResponse; whatever that
-        // throws reaches doInBackground.
+        // Transport errors are printed and rethrown, so they reach doInBackground; whatever
+        // getResponse throws reaches it too.
         try {
 // 调用WebService
             transport.call(SoapAction, envelope);
@@ -196,9 +204,11 @@ public class AdaSignList extends BaseAdapter {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 // 获取返回的结果
         String resultData = envelope.getResponse().toString();
