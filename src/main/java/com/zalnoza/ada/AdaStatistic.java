@@ -151,8 +151,8 @@ public class AdaStatistic extends BaseAdapter {
 // 设置是否调用的是.Net开发的WebService
         envelope.dotNet = true;
         transport.debug = true;
-        // Transport errors are only printed, so execution goes on to read bodyIn; whatever that
-        // throws reaches doInBackground.
+        // Transport errors are printed and rethrown, so they reach doInBackground with their
+        // real cause.
         try {
 // 调用WebService
             transport.call("http://tempuri.org/IYDJC_Service/TongbuOtherInfo", envelope);
@@ -160,9 +160,11 @@ public class AdaStatistic extends BaseAdapter {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 // 获取返回的数据
         SoapObject object = (SoapObject) envelope.bodyIn;
