@@ -48,9 +48,11 @@ public class ShiGuanAssociateBoxAdapter extends BaseQuickAdapter<ShiGuanModel , 
         String summary = item.getSummary();
         StringBuilder sb = new StringBuilder();
         // Shown only when both parts are non-empty, e.g. num 3 and summary 10 gives (3/10);
-        // otherwise this text is left as it was.
+        // otherwise this text is cleared.
         if (!TextUtils.isEmpty(num) && !TextUtils.isEmpty(summary)){
             helper.setText(R.id.tv_shiguanrenshu , sb.append("(").append(num).append("/").append(summary).append(")").toString());
+        }else {
+            helper.setText(R.id.tv_shiguanrenshu , "");
         }
 
 //        (4) 拿addTime字段显示到采样时间的数据区
@@ -58,6 +60,8 @@ public class ShiGuanAssociateBoxAdapter extends BaseQuickAdapter<ShiGuanModel , 
         if (!TextUtils.isEmpty(addTime)){
             // Every slash becomes a dash, e.g. a/b/c becomes a-b-c.
             helper.setText(R.id.tv_cysj , addTime.replaceAll("/","-"));
+        }else {
+            helper.setText(R.id.tv_cysj , "");
         }
 
 
