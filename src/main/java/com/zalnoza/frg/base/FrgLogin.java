@@ -813,6 +813,7 @@ public class FrgLogin extends BaseFrg implements PermissionRequestCallback {
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    F.showTipDialog2(result, requireActivity());
                 }
             }else {
                 F.showTipDialog2("服务器无响应", requireActivity());
