@@ -146,8 +146,8 @@ public class FrgRegister extends BaseFrg {
 			}
 		});
 
-		// This button checks only the phone number before requesting a code. It does not disable
-		// tvObtainMessageCode or check the name, ID or password.
+		// This button checks only the phone number before requesting a code. It disables
+		// tvObtainMessageCode but does not check the name, ID or password.
 		binding.btnVerifyCode.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -166,6 +166,7 @@ public class FrgRegister extends BaseFrg {
 					F.showTipDialog(getActivity(), "手机号码必须是11位！");
 					return;
 				}
+				binding.tvObtainMessageCode.setEnabled(false);
 				QueryVerifyCodeTask task = new QueryVerifyCodeTask();
 				task.execute();
 			}
@@ -472,7 +473,9 @@ public class FrgRegister extends BaseFrg {
 	private void getIdList(View view) {
 		// The tapped field is kept so onPostExecute can anchor the list to it.
 		mView = view;
+		if (companyTask != null) companyTask.cancel(false);
 		GetCompanyTask GetCompanyTask = new GetCompanyTask();
+		companyTask = GetCompanyTask;
 		GetCompanyTask.execute();
 	}
 
@@ -489,6 +492,10 @@ public class FrgRegister extends BaseFrg {
 	 * 获取数据
 	 */
 	public String getCompany() throws Exception {
+		return getCompany(isSchool);
+	}
+
+	private String getCompany(boolean isSchool) throws Exception {
 		String ServiceURL = BaseConfig.getUri();
 		String METHOD_NAME = "";
 		String Result = "";
@@ -583,6 +590,8 @@ public class FrgRegister extends BaseFrg {
 
 	private GetCompanyTaskNew getDengJiZuTask;
 
+	private GetCompanyTask companyTask;
+
 	/**
 	 * 获取组织机构或权限组
 	 */
@@ -645,6 +654,7 @@ public class FrgRegister extends BaseFrg {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					F.showTipDialog2(result, requireActivity());
 				}
 			} else {
 				F.showTipDialog2("服务器无响应", requireActivity());
@@ -657,11 +667,14 @@ public class FrgRegister extends BaseFrg {
 	 * 直接获取权限组的数据
 	 */
 	class GetCompanyTaskNew extends AsyncTask<String, Integer, String> {
+		// The flag is taken when the task is made, so a later tap cannot change which list is read.
+		private final boolean school = isSchool;
+
 		@Override
 		protected String doInBackground(String... params) {
 			String result = "";
 			try {
-				result = getCompany();
+				result = getCompany(school);
 			} catch (Exception e) {
 				e.printStackTrace();
 				result = e.toString();
@@ -681,7 +694,7 @@ public class FrgRegister extends BaseFrg {
 						JSONArray isArray = obj.optJSONArray("subinfo");
 						if (isArray.length() > 0) {
 							IdList = new ArrayList<Street>();
-							if (isSchool) {
+							if (school) {
 								// obtainQuanXianZuData sets isSchool to false first, so normally
 								// only the else branch runs.
 								for (int i = 0; i < isArray.length(); i++) {
@@ -903,6 +916,7 @@ public class FrgRegister extends BaseFrg {
 			// onPostExecute.
 			getDengJiZuTask.cancel(false);
 		}
+		if (companyTask != null) companyTask.cancel(false);
 		super.onDestroy();
 	}
 
@@ -1001,6 +1015,7 @@ public class FrgRegister extends BaseFrg {
 
 		@Override
 		protected void onPostExecute(String result) {
+			if (isDestroyed) return;
 
 			if (!TextUtils.isEmpty(result)) {
 				try {
