@@ -72,13 +72,12 @@ public class FrgSetUrl extends BaseFrg {
     @Override
     public void onClick(View v) {
         if (R.id.btn_submit == v.getId()) {
-            // Only an empty field is rejected; whitespace-only input passes and reaches the
-            // confirmation dialog.
-            if (TextUtils.isEmpty(et_url.getText().toString())) {
+            // An empty or whitespace-only field is rejected; surrounding spaces are ignored.
+            if (TextUtils.isEmpty(et_url.getText().toString().trim())) {
                 Helper.toast("服务器地址不能为空！", getContext());
                 return;
             }
-            showTipDialog("确定切换为【" + et_url.getText().toString() + "】？");
+            showTipDialog("确定切换为【" + et_url.getText().toString().trim() + "】？");
         }
 
     }
@@ -165,8 +164,8 @@ public class FrgSetUrl extends BaseFrg {
             public void onClick(View v) {
                 // The address is both persisted and applied to the running config, so it takes
                 // effect now and survives restarts.
-                F.save("url_liyangwsjkj", et_url.getText().toString());
-                BaseConfig.setUri(et_url.getText().toString());
+                F.save("url_liyangwsjkj", et_url.getText().toString().trim());
+                BaseConfig.setUri(et_url.getText().toString().trim());
                 mdialog.dismiss();
                 // Closing the host activity returns to the previous screen once the new address is
                 // in place.
