@@ -201,7 +201,7 @@ public class FrgSetting extends BaseFrg {
 		// 获取返回的数据
 		Object object = envelope.getResponse();
 		// 获取返回的结果
-		result = object.toString();
+		result = object == null ? "" : object.toString();
 		Log.d("debug", result);
 		// An empty reply is swapped for a readable message. It is not JSON, so the task shows it
 		// through its catch branch.
@@ -328,7 +328,7 @@ public class FrgSetting extends BaseFrg {
 		if (dir.exists()) {
 			File[] files = new File(path).listFiles();
 
-			for (int i = 0; i < files.length; i++) {
+			for (int i = 0; files != null && i < files.length; i++) {
 				F.deleteFile(files[i]);
 			}
 		} else {
@@ -597,9 +597,11 @@ public class FrgSetting extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 
 		// 获取返回的数据
@@ -626,6 +628,7 @@ public class FrgSetting extends BaseFrg {
 			} catch (Exception e) {
 
 				e.printStackTrace();
+				return null;
 			}
 			return result;
 		}
