@@ -71,7 +71,7 @@ public class FrgShowPhoto extends BaseFrg {
     }
 
     public void loaddata() {
-        Log.e("url", url);
+        Log.e("url", String.valueOf(url));
         // With an empty or missing url nothing loads and the progress bar keeps its layout
         // visibility.
         if (!TextUtils.isEmpty(url)) {
