@@ -228,11 +228,12 @@ public class FrgTongzhiGonggao extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
 
             e.printStackTrace();
-
+            throw e;
         }
         SoapObject result_ = (SoapObject) envelope.bodyIn;
 
@@ -252,12 +253,13 @@ public class FrgTongzhiGonggao extends BaseFrg {
         @Override
         protected String doInBackground(String... arg0) {
             try {
-                // On failure result keeps its previous value, so onPostExecute may parse the last
+                // On failure result is cleared, so onPostExecute does not parse the last
                 // response again.
                 result = getMessage();
 
             } catch (Exception e) {
                 e.printStackTrace();
+                result = null;
             }
             return result;
         }
@@ -291,8 +293,10 @@ public class FrgTongzhiGonggao extends BaseFrg {
                         // move paging forward.
                         pageNo++;
                     } else {
-                        mListView.setVisibility(View.GONE);
-                        tv_none.setVisibility(View.VISIBLE);
+                        if (total.isEmpty()) {
+                            mListView.setVisibility(View.GONE);
+                            tv_none.setVisibility(View.VISIBLE);
+                        }
                         mListView.onComplete();
                     }
 
