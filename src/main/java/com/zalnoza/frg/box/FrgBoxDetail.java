@@ -173,9 +173,11 @@ public class FrgBoxDetail extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// The JSON reply is the first property of the response body. Network and parse errors are
 		// only printed above, so this line still runs after a failed call.
@@ -297,9 +299,11 @@ public class FrgBoxDetail extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// Unlike the other calls, this reads the reply through getResponse() rather than the first
 		// body property.
@@ -370,9 +374,11 @@ public class FrgBoxDetail extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		SoapObject object = (SoapObject) envelope.bodyIn;
 		String result = object.getProperty(0).toString();
@@ -401,9 +407,11 @@ public class FrgBoxDetail extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		String result = envelope.getResponse().toString();
 		Log.d("debug", result);
@@ -429,9 +437,11 @@ public class FrgBoxDetail extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		SoapObject object = (SoapObject) envelope.bodyIn;
 		String result = object.getProperty(0).toString();
@@ -475,6 +485,7 @@ public class FrgBoxDetail extends BaseFrg {
 				result = getMessage();
 			} catch (Exception e) {
 				e.printStackTrace();
+				result = e.toString();
 			}
 			return result;
 		}
