@@ -148,7 +148,9 @@ public class FrgBoxList extends BaseFrg {
                 totalNo = 0;
                 binding.mListView.removeFooterView(mFooterView);
                 getZx();
-                AdaBoxList.notifyDataSetChanged();
+                if (AdaBoxList != null) {
+                    AdaBoxList.notifyDataSetChanged();
+                }
                 break;
             case 9:// 加载更多
                 pageNo++;
@@ -291,7 +293,7 @@ public class FrgBoxList extends BaseFrg {
 
                     @Override
                     protected void onPostExecute(Void result) {
-                        if (total.size() >= 0) {
+                        if (total.size() >= 0 && AdaBoxList != null) {
                             AdaBoxList.notifyDataSetChanged();
                         }
                         binding.mListView.onRefreshComplete();
@@ -466,9 +468,11 @@ public class FrgBoxList extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         result = envelope.getResponse().toString();
         Log.d("debug", result);
@@ -476,10 +480,13 @@ public class FrgBoxList extends BaseFrg {
     }
 
     /**
-     * Each call shows a new waiting dialog. QueryTask dismisses the one held in dialog when it
-     * finishes.
+     * Each call closes the previous waiting dialog and shows a new one. QueryTask dismisses the one
+     * held in dialog when it finishes.
      */
     public void getZx() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new ProcessDialog(getContext());
         dialog.waiting("正在加载", false, 0);
         new QueryTask().execute();
@@ -540,9 +547,11 @@ public class FrgBoxList extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         String re = envelope.getResponse().toString();
         Log.d("debug", re);
@@ -707,7 +716,7 @@ public class FrgBoxList extends BaseFrg {
 
             } catch (Exception e) {
                 e.printStackTrace();
-
+                F.showTipDialog(getActivity(), result);
             }
             // Dismissed after both success and failure, so the waiting dialog never outlives the
             // task.
