@@ -304,9 +304,11 @@ public class FrgBoxRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         SoapObject objs = (SoapObject) envelope.bodyIn;
         String tom = objs.getProperty(0).toString();
@@ -453,9 +455,11 @@ public class FrgBoxRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         // The reply is read with getResponse here, while the other calls read the first property
@@ -654,9 +658,11 @@ public class FrgBoxRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         SoapObject objs = (SoapObject) envelope.bodyIn;
         String tom = objs.getProperty(0).toString();
@@ -869,9 +875,11 @@ public class FrgBoxRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         SoapObject objs = (SoapObject) envelope.bodyIn;
         String tom = objs.getProperty(0).toString();
@@ -902,9 +910,11 @@ public class FrgBoxRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         String tom = envelope.getResponse().toString();
@@ -940,9 +950,11 @@ public class FrgBoxRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         String tom = envelope.getResponse().toString();
@@ -1047,9 +1059,11 @@ public class FrgBoxRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         String tom = envelope.getResponse().toString();
