@@ -97,6 +97,16 @@ public class AuditTest extends AppTestBase {
     }
 
     @Test
+    public void emptyAuditListTakesSelectAllAndConfirm() {
+        tap(root(login(ADMIN, PASSWORD)), "审核");
+        Activity a = next();
+        waitUntil(() -> a.findViewById(R.id.tv_none).getVisibility() == View.VISIBLE);
+        tap(root(a), "全选");
+        confirm(a);
+        waitForToast("没有选择任何记录");
+    }
+
+    @Test
     public void audit() throws Exception {
         Activity home = login(ADMIN, PASSWORD);
         register("A001", "王一", JK);

@@ -136,7 +136,8 @@ public class FrgAuditList extends BaseFrg {
 			// Removes the end footer so a reset list can page again.
 			binding.mListView.removeFooterView(mFooterView);
 			getZx();
-			AdaAuditList.notifyDataSetChanged();
+			if (AdaAuditList != null)
+				AdaAuditList.notifyDataSetChanged();
 			break;
 		case 9:
 			getZx();
@@ -185,6 +186,8 @@ public class FrgAuditList extends BaseFrg {
 
 			@Override
 			public void onClick(View v) {
+				if (AdaAuditList == null)
+					return;
 				total = AdaAuditList.getAll();
 				for (int i = 0; i < total.size(); i++) {
 					// Select-all skips rows whose result is "阳性", so those rows can be submitted
@@ -350,7 +353,7 @@ public class FrgAuditList extends BaseFrg {
 
 					@Override
 					protected void onPostExecute(Void result) {
-						if (total.size() >= 0)
+						if (total.size() >= 0 && AdaAuditList != null)
 							AdaAuditList.notifyDataSetChanged();
 						binding.mListView.onRefreshComplete();
 					}
@@ -436,9 +439,11 @@ public class FrgAuditList extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// IO and parse errors above are only logged. A missing response then fails here with an
 		// exception that reaches the calling task.
@@ -531,9 +536,11 @@ public class FrgAuditList extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		SoapObject so = (SoapObject) envelope.bodyIn;
 		Object result2 = so.getProperty(0);
@@ -550,7 +557,7 @@ public class FrgAuditList extends BaseFrg {
 		@Override
 		protected String doInBackground(String... params) {
 			// On failure the exception text becomes the result. It then fails to parse as JSON in
-			// onPostExecute, and no toast is shown.
+			// onPostExecute, which shows a failure toast.
 			String result = new String();
 			try {
 				result = postMessage();
@@ -575,6 +582,7 @@ public class FrgAuditList extends BaseFrg {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Helper.toast("提交失败", getContext());
 			}
 		}
 	}
@@ -586,6 +594,7 @@ public class FrgAuditList extends BaseFrg {
 				result = getMessage();
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 			return result;
 		}
@@ -629,6 +638,7 @@ public class FrgAuditList extends BaseFrg {
 				result = getPoint();
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 			return result;
 		}
@@ -713,13 +723,17 @@ public class FrgAuditList extends BaseFrg {
 	}
 
 	/**
-	 * oneTotal is cleared only by message 8, which a successful submit sends. Until then it keeps
-	 * rows from earlier attempts, and each pass adds the rows now selected and removes the
-	 * unselected ones.
+	 * oneTotal is rebuilt on each pass from the rows now selected. Message 8, which a successful
+	 * submit sends, also clears it.
 	 */
 	public void Submit() {
+		if (AdaAuditList == null) {
+			Helper.toast("没有选择任何记录", getContext());
+			return;
+		}
 		try {
 			total = AdaAuditList.getAll();
+			oneTotal.clear();
 			for (int i = 0; i < total.size(); i++) {
 				if (total.get(i).isSelected()) {
 					oneTotal.add(total.get(i));
@@ -770,9 +784,11 @@ public class FrgAuditList extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		SoapObject so = (SoapObject) envelope.bodyIn;
 		Object result2 = so.getProperty(0);
