@@ -146,7 +146,9 @@ public class FrgCollectionList extends BaseFrg {
                 getZx();
                 // This refreshes the current adapter at once; QueryTask installs a new adapter
                 // when its result arrives.
-                AdaCollectionList.notifyDataSetChanged();
+                if (AdaCollectionList != null) {
+                    AdaCollectionList.notifyDataSetChanged();
+                }
                 break;
             case 9:
                 getZx();//加载更多数据
@@ -189,6 +191,9 @@ public class FrgCollectionList extends BaseFrg {
             public void onClick(View arg0) {
                 // Select all skips rows whose systate is "1". getSystate must not return null
                 // here.
+                if (AdaCollectionList == null) {
+                    return;
+                }
                 total = AdaCollectionList.getAll();
                 for (int i = 0; i < total.size(); i++) {
                     if (!total.get(i).getSystate().equals("1")) {
@@ -235,7 +240,7 @@ public class FrgCollectionList extends BaseFrg {
 
                     @Override
                     protected void onPostExecute(Void result) {
-                        if (total.size() >= 0) {
+                        if (total.size() >= 0 && AdaCollectionList != null) {
                             AdaCollectionList.notifyDataSetChanged();
                         }
                         binding.mListView.onRefreshComplete();
@@ -438,9 +443,11 @@ public class FrgCollectionList extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         // 获取返回的结果
         SoapObject sb = (SoapObject) envelope.bodyIn;
@@ -520,10 +527,12 @@ public class FrgCollectionList extends BaseFrg {
      */
     public void Submit() {
         try {
-            total = AdaCollectionList.getAll();
+            total = AdaCollectionList == null ? new ArrayList<Collection>() : AdaCollectionList.getAll();
             for (int i = 0; i < total.size(); i++) {
                 if (total.get(i).isSelected()) {
-                    oneTotal.add(total.get(i));
+                    if (!oneTotal.contains(total.get(i))) {
+                        oneTotal.add(total.get(i));
+                    }
                 } else {
                     oneTotal.remove(total.get(i));
                 }
@@ -566,9 +575,11 @@ public class FrgCollectionList extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         // 获取返回的结果
         SoapObject sb = (SoapObject) envelope.bodyIn;
@@ -591,6 +602,7 @@ public class FrgCollectionList extends BaseFrg {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                result = null;
             }
 
             return result;
@@ -642,7 +654,7 @@ public class FrgCollectionList extends BaseFrg {
 
     /**
      * Sends the selected rows. On failure rst is the exception text, which is not JSON, so
-     * onPostExecute fails to parse it and shows nothing.
+     * onPostExecute fails to parse it and shows a failure message.
      */
     class QuerySubmitTask extends AsyncTask<String, Integer, String> {
         @Override
@@ -675,6 +687,7 @@ public class FrgCollectionList extends BaseFrg {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.toast("提交失败", getContext());
             }
         }
     }
