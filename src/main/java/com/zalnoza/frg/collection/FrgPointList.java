@@ -106,7 +106,7 @@ public class FrgPointList extends BaseFrg{
 			totalNo = 0;
 			mListView.removeFooterView(mFooterView);
 			getZx();
-			AdaPointList.notifyDataSetChanged();
+			if (AdaPointList != null) AdaPointList.notifyDataSetChanged();
 			break;
 		}
 		case 9: {
@@ -173,7 +173,7 @@ public class FrgPointList extends BaseFrg{
 
 					@Override
 					protected void onPostExecute(Void result) {
-						if (total.size() >= 0) {
+						if (total.size() >= 0 && AdaPointList != null) {
 							AdaPointList.notifyDataSetChanged();
 						}
 						mListView.onRefreshComplete();// 关闭刷新数据
@@ -240,6 +240,7 @@ public class FrgPointList extends BaseFrg{
                				//关闭弹出菜单
                				popFilterWindow.dismiss();
                				isPopShowing = false;
+               				Frame.HANDLES.sentAll("FrgPointList",8, "");
                			}
                		});
            				
@@ -347,9 +348,11 @@ public class FrgPointList extends BaseFrg{
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// 获取返回的结果
 		SoapObject object = (SoapObject) envelope.bodyIn;
@@ -370,6 +373,7 @@ public class FrgPointList extends BaseFrg{
 				result = getMessage();
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 			return result;
 		}
@@ -408,6 +412,7 @@ public class FrgPointList extends BaseFrg{
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				Helper.toast("加载失败", getContext());
 			}
 		}
 	}
