@@ -111,7 +111,9 @@ public class FrgMixList extends BaseFrg {
 			totalNo=0;
 			mListView.removeFooterView(mFooterView);
 			getZx();
-			AdaMixList.notifyDataSetChanged();
+			if (AdaMixList != null) {
+				AdaMixList.notifyDataSetChanged();
+			}
 			break;
 		// The request carries only user name and date range, so this refetches the same range.
 		case 9:
@@ -190,7 +192,7 @@ public class FrgMixList extends BaseFrg {
 
 					protected void onPostExecute(Void result) {
 						// 在刷新完成后，返回主界面之前调用onRefreshComplete()来更新界面
-						if(total.size()>=0){
+						if(total.size()>=0 && AdaMixList != null){
 							AdaMixList.notifyDataSetChanged();
 						}
 						mListView.onRefreshComplete();
