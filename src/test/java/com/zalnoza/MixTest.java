@@ -86,6 +86,24 @@ public class MixTest extends AppTestBase {
     }
 
     @Test
+    public void idNumberWithoutReadableSexIsRefused() {
+        Activity home = login(ADMIN, PASSWORD);
+        click(tile(home, R.id.linear8).findViewById(R.id.btn_add));
+        Activity tube = newTube("T0005");
+        click(tube.findViewById(R.id.btnPersonCode));
+        Activity person = next();
+        scan(person, "1101011990030712X3");
+        type(person, R.id.tvIdNumber, "1101011990030712X3");
+        type(person, R.id.tvName, "王五");
+        type(person, R.id.tvGender, "");
+        type(person, R.id.tvMobile, "13912345678");
+        click(person.findViewById(R.id.btn_task));
+        dialog("确定");
+        waitForToast("身份证号码有误");
+        assertFalse(person.isFinishing());
+    }
+
+    @Test
     public void fullTubeOpensSealDialogAndTakesNoMore() throws IOException {
         Activity home = login(ADMIN, PASSWORD);
         click(tile(home, R.id.linear8).findViewById(R.id.btn_add));

@@ -310,21 +310,23 @@ public class FrgMixPersonRegist extends BaseFrg {
 
     void getPermission() {
         //需要动态获取权限，用户同意操作
+        List<String> perms = new ArrayList<>();
         if (ContextCompat.checkSelfPermission(MyApplication.getContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED
                 && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            // Requested only when not yet granted and no rationale is due. Both requests use
-            // request code 1.
-            ActivityCompat.requestPermissions(requireActivity(),
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    1);
+            // Requested only when not yet granted and no rationale is due. All permissions go
+            // in one request with request code 1.
+            perms.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (ContextCompat.checkSelfPermission(MyApplication.getContext(),
                 Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED
                 && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA},
+            perms.add(Manifest.permission.CAMERA);
+        }
+        if (!perms.isEmpty()) {
+            ActivityCompat.requestPermissions(requireActivity(), perms.toArray(new String[0]),
                     1);
         }
 
@@ -428,9 +430,11 @@ public class FrgMixPersonRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         // get the response
@@ -565,6 +569,7 @@ public class FrgMixPersonRegist extends BaseFrg {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.toast("获取单位列表失败", getContext());
             }
 
         }
@@ -837,6 +842,8 @@ public class FrgMixPersonRegist extends BaseFrg {
 
         } catch (JSONException e) {
             e.printStackTrace();
+        } catch (NumberFormatException e) {
+            Helper.toast("身份证号码有误", getContext());
         }
     }
 
@@ -866,9 +873,11 @@ public class FrgMixPersonRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         // get the response
@@ -993,9 +1002,11 @@ public class FrgMixPersonRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         // get the response
@@ -1028,8 +1039,10 @@ public class FrgMixPersonRegist extends BaseFrg {
                     PrefUtils.putInt("MP_Mod_type", 2, getContext());
                     // On delete, MP_ONE gets the record loaded by QueryTask. The delete button is
                     // hidden for new entries, so jsonObject comes from that load unless Submit has
-                    // since rebuilt it.
-                    PrefUtils.putString("MP_ONE", jsonObject.toString(), getContext());
+                    // since rebuilt it. If that load failed, only the ID number and code are written.
+                    JSONObject record = jsonObject != null ? jsonObject
+                            : new JSONObject().put("idcard", idcard).put("code", code);
+                    PrefUtils.putString("MP_ONE", record.toString(), getContext());
                     Frame.HANDLES.sentAll("FrgMixRegist", 15, "");
                     finish();
 
@@ -1072,9 +1085,11 @@ public class FrgMixPersonRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         // get the response
@@ -1259,9 +1274,11 @@ public class FrgMixPersonRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         // get the response
@@ -1340,6 +1357,9 @@ public class FrgMixPersonRegist extends BaseFrg {
 
             @Override
             public void onError(OCRError ocrError) {
+                if (recogdialog != null) {
+                    recogdialog.dismiss();
+                }
                 F.showTipDialog(requireActivity(), ocrError.getMessage());
             }
         });
