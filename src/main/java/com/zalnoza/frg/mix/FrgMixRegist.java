@@ -470,7 +470,7 @@ stype = "2";
 
 	/**
 	 * Fetches companies matching CompanyKey. If the call fails, the result is "" and the
-	 * JSONObject constructor throws; the exception is only printed and the list stays as it was.
+	 * JSONObject constructor throws; the user is told and the list stays as it was.
 	 */
 	class GetCompanyTask extends AsyncTask<String, Integer, String> {
 		// 可变长的输入参数，与AsyncTask.exucute()对应
@@ -521,6 +521,7 @@ stype = "2";
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				Helper.toast("获取单位列表失败", requireActivity());
 			}
 
 		}
@@ -554,9 +555,11 @@ stype = "2";
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 // 获取返回的数据
 		SoapObject object = (SoapObject) envelope.bodyIn;
@@ -833,11 +836,9 @@ stype = "2";
 
 				JSONObject jsonObject = new JSONObject(result);
 				int state = jsonObject.optInt("state");
-				// Both state 1 and state 0 count as success. The person list is cleared before the
-				// follow-up step, so a later failure in addShiGuan leaves the list empty on
-				// screen.
+				// Both state 1 and state 0 count as success. The person list is kept during the
+				// follow-up step, so a later failure in addShiGuan leaves the list on screen.
 				if (state == 1||state==0) {
-					mps.clear();
 					// Inside this task the local "state" shadows the field, so
 					// FrgMixRegist.this.state is the intent value. New records and repairs (state
 					// 1 or 2) go on to bind the tube to the box; edits only notify FrgBoxRegist
@@ -849,6 +850,7 @@ stype = "2";
 						dialog.waiting("上传中，请稍后", false, 0);
 						addShiGuan();
 					}else{
+						mps.clear();
 						Frame.HANDLES.sentAll("FrgBoxRegist", 15, "");
 						Helper.toast(jsonObject.optString("message"), requireActivity());
 						finish();
@@ -904,9 +906,11 @@ stype = "2";
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 // 获取返回的结果
 		String result = envelope.getResponse().toString();
@@ -1007,9 +1011,11 @@ stype = "2";
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 // 获取返回的数据
 		SoapObject object = (SoapObject) envelope.bodyIn;
@@ -1040,9 +1046,11 @@ stype = "2";
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 // 获取返回的数据
 		SoapObject object = (SoapObject) envelope.bodyIn;
@@ -1077,9 +1085,11 @@ stype = "2";
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 // 获取返回的数据
 		SoapObject object = (SoapObject) envelope.bodyIn;
@@ -1328,9 +1338,11 @@ getSubInfoTas();
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 // 获取返回的结果
 		String result = envelope.getResponse().toString();
