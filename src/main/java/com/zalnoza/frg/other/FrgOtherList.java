@@ -119,7 +119,9 @@ public class FrgOtherList extends BaseFrg{
 					// Removes the end-of-list footer so paging can start again from page 1.
 					mListView.removeFooterView(mFooterView);
 					getZx();
-					AdaOtherList.notifyDataSetChanged();
+					if (AdaOtherList != null) {
+						AdaOtherList.notifyDataSetChanged();
+					}
 					break;
 	    		}
 	    		// Fetches again without resetting paging or clearing the list.
@@ -136,7 +138,9 @@ public class FrgOtherList extends BaseFrg{
 					totalNo = 0;
 					mListView.removeFooterView(mFooterView);
 					getZx();
-					AdaOtherList.notifyDataSetChanged();
+					if (AdaOtherList != null) {
+						AdaOtherList.notifyDataSetChanged();
+					}
 					break;
 				}
 					
@@ -231,7 +235,9 @@ public class FrgOtherList extends BaseFrg{
                     protected void onPostExecute(Void result) {
                     	if(total.size() < 0) {
                     	}else {
-                    		AdaOtherList.notifyDataSetChanged();
+                    		if (AdaOtherList != null) {
+                    			AdaOtherList.notifyDataSetChanged();
+                    		}
 						}
                         mListView.onRefreshComplete(); //下拉刷新完成（隐藏）
                     } 
@@ -398,9 +404,11 @@ public class FrgOtherList extends BaseFrg{
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		result = envelope.getResponse().toString();
 		Log.d("debug", result);
@@ -438,6 +446,7 @@ public class FrgOtherList extends BaseFrg{
 			try {
 				result = getMessage();
 			} catch (Exception e) {
+				result = null;
 				e.printStackTrace();
 			}
 			return result;
