@@ -59,6 +59,7 @@ import com.mdx.framework.utility.Helper;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -800,9 +801,11 @@ public class FrgOtherRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         String result;
@@ -1100,9 +1103,11 @@ public class FrgOtherRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         String result;
@@ -1175,9 +1180,11 @@ public class FrgOtherRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         String result;
@@ -1206,9 +1213,11 @@ public class FrgOtherRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         String result;
@@ -1239,9 +1248,11 @@ public class FrgOtherRegist extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         String result;
         result = envelope.getResponse().toString();
@@ -1428,7 +1439,9 @@ public class FrgOtherRegist extends BaseFrg {
                 // There is no crop step on this path, so the crop URI is pointed at the raw
                 // capture before the image is decoded.
                 imageCropUri = imageUri;
-                mentouBitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(imageCropUri));
+                try (InputStream in = getActivity().getContentResolver().openInputStream(imageCropUri)) {
+                    mentouBitmap = BitmapFactory.decodeStream(in);
+                }
                 // The watermark is three lines: address, date and company, taken from the form at
                 // the moment the photo returns. Fill them in before taking the photo or they are
                 // stamped empty.
@@ -1503,6 +1516,7 @@ public class FrgOtherRegist extends BaseFrg {
                 response = getMessage();
             } catch (Exception e) {
                 e.printStackTrace();
+                response = e.toString();
             }
             return response;
         }
@@ -1548,7 +1562,7 @@ public class FrgOtherRegist extends BaseFrg {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-
+                F.showTipDialog(getActivity(), result);
             }
         }
     }
@@ -1709,6 +1723,7 @@ public class FrgOtherRegist extends BaseFrg {
                 response = GetOtherShowInfo();
             } catch (Exception e) {
                 e.printStackTrace();
+                response = e.toString();
             }
             return response;
         }
@@ -1783,6 +1798,7 @@ public class FrgOtherRegist extends BaseFrg {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                F.showTipDialog(getActivity(), result);
             }
         }
 
