@@ -129,7 +129,9 @@ public class FrgUnitList extends BaseFrg {
 
 			mListView.removeFooterView(mFooterView);// 加载时隐藏footerview
 			getZx();
-			AdaOtherList.notifyDataSetChanged();
+			if (AdaOtherList != null) {
+				AdaOtherList.notifyDataSetChanged();
+			}
 			break;
 		default:
 			break;
@@ -205,7 +207,7 @@ public class FrgUnitList extends BaseFrg {
 
 					@Override
 					protected void onPostExecute(Void result) {
-						if (total.size() >= 0) {
+						if (total.size() >= 0 && AdaOtherList != null) {
 							AdaOtherList.notifyDataSetChanged();
 						}
 
@@ -373,9 +375,11 @@ public class FrgUnitList extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		SoapObject soapObj = (SoapObject) soapEnvelope.bodyIn;
 		// Property 0 of the response body holds the JSON text that QueryTask parses. It is also
@@ -434,11 +438,11 @@ public class FrgUnitList extends BaseFrg {
 		@Override
 		protected String doInBackground(String... params) {
 			try {
-				// If getMessage throws, the field result keeps its previous value, and that value
-				// is returned.
+				// If getMessage throws, null is returned, so the last reply is not shown again.
 				result = getMessage();
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 			return result;
 		}
