@@ -116,7 +116,9 @@ public class FrgPersonList extends BaseFrg {
                 totalNo = 0;
                 mListView.removeFooterView(mFooterView);
                 getZx();
-                AdaSignList.notifyDataSetChanged();
+                if (AdaSignList != null) {
+                    AdaSignList.notifyDataSetChanged();
+                }
                 break;
 
             case 9:
@@ -132,7 +134,9 @@ public class FrgPersonList extends BaseFrg {
                 totalNo = 0;
                 mListView.removeFooterView(mFooterView);
                 getZx();
-                AdaSignList.notifyDataSetChanged();
+                if (AdaSignList != null) {
+                    AdaSignList.notifyDataSetChanged();
+                }
                 break;
         }
     }
@@ -205,7 +209,7 @@ public class FrgPersonList extends BaseFrg {
 
                             @Override
                             protected void onPostExecute(Void result) {
-                                if (total.size() >= 0) {
+                                if (total.size() >= 0 && AdaSignList != null) {
                                     AdaSignList.notifyDataSetChanged();
                                 }
                                 mListView.onRefreshComplete();
@@ -377,8 +381,8 @@ public class FrgPersonList extends BaseFrg {
         envelope.dotNet = true;
         HttpTransportSE mHttpTransportSE = new HttpTransportSE(ServicePath);
         mHttpTransportSE.debug = true;
-        // IO and XML errors are only logged, and getResponse below still runs; anything it throws
-        // leaves through the throws clause.
+        // IO and XML errors are logged and rethrown; they and anything getResponse throws leave
+        // through the throws clause.
         try {
             mHttpTransportSE.call(SOAP_ACTION, envelope);
             // 调用这个wcf的方法
@@ -386,9 +390,11 @@ public class FrgPersonList extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         // 通过SoapSerializationEnvelope获取服务器返回的数据
         result = envelope.getResponse().toString();
@@ -417,12 +423,13 @@ public class FrgPersonList extends BaseFrg {
         @Override
         protected String doInBackground(String... arg0) {
             try {
-                // If getMessage throws, result keeps the previous response and that is shown
-                // again; if no call has succeeded yet it is null and the JSONObject constructor
-                // throws, which the catch at the end swallows.
+                // If getMessage throws, result is cleared so no earlier response is shown again;
+                // the JSONObject constructor then throws on null, which the catch at the end
+                // swallows.
                 result = getMessage();
             } catch (Exception e) {
                 e.printStackTrace();
+                result = null;
             }
             return result;
         }
