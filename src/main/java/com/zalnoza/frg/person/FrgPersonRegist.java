@@ -3,7 +3,6 @@ package com.zalnoza.frg.person;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -25,8 +24,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.ocr.sdk.OCR;
@@ -36,7 +33,6 @@ import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.zalnoza.F;
-import com.zalnoza.MyApplication;
 import com.zalnoza.R;
 import com.zalnoza.ada.AdaCompanyList;
 import com.zalnoza.ada.AdaStreet;
@@ -289,24 +285,8 @@ public class FrgPersonRegist extends BaseFrg {
 	}
 
 	void getPermission() {
-		int permission = ContextCompat.checkSelfPermission(MyApplication.getContext(),
-				"android.permission.WRITE_EXTERNAL_STORAGE");
-		if (permission != PackageManager.PERMISSION_GRANTED) {
-			if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
-					"android.permission.WRITE_EXTERNAL_STORAGE")) {
-				ActivityCompat.requestPermissions(requireActivity(),
-						new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
-			}
-		}
-		int sdPermission = ContextCompat.checkSelfPermission(MyApplication.getContext(),
-				"android.permission.CAMERA");
-		if (sdPermission != PackageManager.PERMISSION_GRANTED) {
-			if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
-					"android.permission.CAMERA")) {
-				ActivityCompat.requestPermissions(requireActivity(), new String[] { "android.permission.CAMERA" },
-						1);
-			}
-		}
+		// Both permissions go in one request, as a second request while one is pending is dropped.
+		F.getPermission(requireActivity());
 	}
 
 	private void getIdList(final View v) {
@@ -397,9 +377,11 @@ public class FrgPersonRegist extends BaseFrg {
 		}catch(IOException e){
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		}catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// 获取返回的数据
 		SoapObject object = (SoapObject) envelope.bodyIn;
@@ -534,6 +516,7 @@ public class FrgPersonRegist extends BaseFrg {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Helper.toast("获取单位列表失败", getContext());
 			}
 		}
 	}
@@ -846,9 +829,11 @@ public class FrgPersonRegist extends BaseFrg {
 		}catch(IOException e){
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		}catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// 获取返回的数据
 		Object object = envelope.getResponse();
@@ -922,9 +907,11 @@ public class FrgPersonRegist extends BaseFrg {
 		}catch(IOException e){
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		}catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// 获取返回的数据
 		Object object = envelope.getResponse();
@@ -992,9 +979,11 @@ public class FrgPersonRegist extends BaseFrg {
 		}catch(IOException e){
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		}catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// 获取返回的数据
 		SoapObject object = (SoapObject) envelope.bodyIn;
@@ -1068,7 +1057,9 @@ public class FrgPersonRegist extends BaseFrg {
 
 					@Override
 					public void onError(OCRError error) {
-
+						if(recogdialog != null) {
+							recogdialog.dismiss();
+						}
 						F.showTipDialog(requireActivity(), error.getMessage());
 
 					}
@@ -1326,9 +1317,11 @@ public class FrgPersonRegist extends BaseFrg {
 		}catch(IOException e){
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		}catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// 获取返回的数据
 		Object object = envelope.getResponse();
@@ -1593,9 +1586,11 @@ public class FrgPersonRegist extends BaseFrg {
 		} catch (IOException e) {
 			System.out.println("IOException");
 			e.printStackTrace();
+			throw e;
 		} catch (XmlPullParserException e) {
 			System.out.println("XmlPullParserException");
 			e.printStackTrace();
+			throw e;
 		}
 		// 获取返回的数据
 		Object object = envelope.getResponse();
