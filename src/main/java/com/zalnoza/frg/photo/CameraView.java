@@ -58,8 +58,11 @@ public class CameraView extends LinearLayout {
 		}
 		if(!TextUtils.isEmpty(imgUrls)){
 			this.imgUrls = imgUrls.split(",");
+		}else{
+			this.imgUrls = null;
 		}
 		linear_camera.removeAllViews();
+		linear_camera.setOnClickListener(null);
 		initUrlPhoto();
 	}
 
