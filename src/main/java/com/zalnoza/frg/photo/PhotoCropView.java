@@ -26,6 +26,7 @@ import com.mdx.framework.dialog.PhotoShow;
 import com.mdx.framework.utility.Helper;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,11 +51,12 @@ public class PhotoCropView extends LinearLayout {
 	private AsyncTask asyncTask;
 	private Activity activity;
 	/**
-	 * Set to the current time on each init and passed to the host through OnTakePhoto; it must
+	 * Set from the current time, kept unique, on each init and passed to the host through OnTakePhoto; it must
 	 * come back as selectTag in onActivityResult, which tells several of these views on one page
 	 * apart.
 	 */
 	private long tag=0;
+	private static long lastTag=0;
 	private int numberMax=0;
 
 	public PhotoCropView(Context context) {
@@ -83,7 +85,8 @@ public class PhotoCropView extends LinearLayout {
 	 */
 	public void init(Activity activity, int numberMax, String[] imgUrls) {
 		this.activity=activity;
-		tag=System.currentTimeMillis();
+		tag=Math.max(System.currentTimeMillis(), lastTag+1);
+		lastTag=tag;
 		// Values outside 1 to 4 allow five photos.
 		if (numberMax > 0 && numberMax <= 4){
 			this.numberMax = numberMax;
@@ -133,7 +136,8 @@ public class PhotoCropView extends LinearLayout {
 	 */
 	public void initTemp(Activity activity, int numberMax, String[] imgUrls) {
 		this.activity=activity;
-		tag=System.currentTimeMillis();
+		tag=Math.max(System.currentTimeMillis(), lastTag+1);
+		lastTag=tag;
 		if (numberMax > 0 && numberMax <= 4){
 			this.numberMax = numberMax;
 		}else{
@@ -149,7 +153,7 @@ public class PhotoCropView extends LinearLayout {
 			for (int i = 0; i < imgUrls.length; i++) {
 				// Only the displayed URL gets the upload folder; the bare name stays as imgUrl for
 				// getUrlList.
-				final String imgUrl = BaseConfig.getUri() +"/UserFiles/Upload"+ imgUrls[i];
+				final String imgUrl = BaseConfig.getUri() +"/UserFiles/Upload/"+ imgUrls[i];
 				final MyPhoto mPhoto = new MyPhoto(getContext());
 				mPhoto.showDeleteButton();
 				mPhoto.setImgUrl(imgUrls[i]);
@@ -256,7 +260,13 @@ public class PhotoCropView extends LinearLayout {
 						{
 							// The crop is read from imageCropUri, not from data, because
 							// return-data is false.
-							Bitmap cropBitmap=BitmapFactory.decodeStream(this.activity.getContentResolver().openInputStream(imageCropUri));
+							InputStream cropStream=this.activity.getContentResolver().openInputStream(imageCropUri);
+							Bitmap cropBitmap;
+							try {
+								cropBitmap=BitmapFactory.decodeStream(cropStream);
+							} finally {
+								cropStream.close();
+							}
 							String img = F.saveImageToGallery(getContext(),cropBitmap,""+System.currentTimeMillis());
 							final MyPhoto processPhoto=currentPhoto;
 							processPhoto.setFilename(img);
