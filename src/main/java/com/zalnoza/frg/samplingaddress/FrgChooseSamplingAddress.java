@@ -250,7 +250,7 @@ public class FrgChooseSamplingAddress extends BaseFrg {
         // Builds the full unfiltered tree. The first element is the root, its children are the
         // second-level entries, and those hold third- and fourth-level nodes.
         List<SamplingModelNode> samplingArea = gson.fromJson(s, samplingAddressModelListType);
-        PrefUtils.getString(SP_ORG_NAME, "", requireActivity());
+        String savedOrgName = PrefUtils.getString(SP_ORG_NAME, "", requireActivity());
         if(samplingArea==null||samplingArea.size()<=0) {
             // hasInitRender is set even when there is no data, so later searches run and stop at
             // their own empty checks.
@@ -282,7 +282,7 @@ public class FrgChooseSamplingAddress extends BaseFrg {
                         fThree.addSubItem(fourLevel);
 
 
-                        if(("").equals(fourLevel.getOrgName())) {
+                        if(!TextUtils.isEmpty(savedOrgName) && savedOrgName.equals(fourLevel.getOrgName())) {
                             // At most one fourth-level node in the whole tree is marked checked
                             // here.
                             if (!checkFirst) {
@@ -398,6 +398,8 @@ public class FrgChooseSamplingAddress extends BaseFrg {
         // onPostExecute, so no view is touched after destruction.
         if (null != queryTask)
             queryTask.cancel(false);
+        if (dialog != null)
+            dialog.dismiss();
         super.onDestroy();
     }
 
