@@ -107,7 +107,9 @@ public class FrgStatistic extends BaseFrg {
                 // remain.
                 binding.mListView.removeFooterView(mFooterView);
                 getZx();
-                AdaStatistic.notifyDataSetChanged();
+                if (AdaStatistic != null) {
+                    AdaStatistic.notifyDataSetChanged();
+                }
                 break;
             case 9:
                 getZx();
@@ -185,7 +187,7 @@ public class FrgStatistic extends BaseFrg {
 
                     @Override
                     protected void onPostExecute(final Void result) {
-                        if (total.size() >= 0) {
+                        if (total.size() >= 0 && AdaStatistic != null) {
                             AdaStatistic.notifyDataSetChanged();
                         }
                         binding.mListView.onRefreshComplete();
@@ -351,9 +353,11 @@ public class FrgStatistic extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         // 获取返回的数据
         SoapObject object = (SoapObject) envelope.bodyIn;
@@ -404,9 +408,9 @@ public class FrgStatistic extends BaseFrg {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                result = null;
             }
-            // If getMessage throws, this returns the field's earlier value, which is null before
-            // the first completed call.
+            // If getMessage throws, this returns null.
             return result;
         }
 
