@@ -293,7 +293,7 @@ public class FrgUpdata extends BaseFrg {
     /**
      * Uploads the exported file as a SOAP UpdateDataFile call. The endpoint comes from the base
      * URI: ".../YDJC_Service.svc?wsdl" becomes ".../UploadService.asmx". Errors from call() are
-     * only logged. Anything thrown later, including from getResponse(), propagates to
+     * logged and rethrown. Anything thrown later, including from getResponse(), propagates to
      * QueryGpsUpFileTask, which returns e.toString() as the result.
      */
     String GpsUpFile() throws Exception {
@@ -309,8 +309,10 @@ public class FrgUpdata extends BaseFrg {
         try {
             FileInputStream fis = new FileInputStream(path);
             buffer = new byte[(int) file.length()];
-            while (fis.read(buffer) != -1) {
-                fis.read(buffer);
+            int off = 0;
+            int n;
+            while (off < buffer.length && (n = fis.read(buffer, off, buffer.length - off)) != -1) {
+                off += n;
             }
             fis.close();
         } catch (FileNotFoundException e) {
@@ -348,10 +350,11 @@ public class FrgUpdata extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
-
+            throw e;
         }
 
         Object result = soapSerializationEnvelope.getResponse();
@@ -428,6 +431,7 @@ public class FrgUpdata extends BaseFrg {
                 a = a + "姓名" + mSigns.getName() + "," + sex + "," + mSigns.getAge() + "," + mSigns.getIdcard() + "," + mSigns.getHj_address() + "," + mSigns.getMobile() + ","
                         + mSigns.getCode() + "," + mSigns.getUser_type() + "," + yp_type + ","
                         + "流调信息:(" + mSigns.getInfo() + ");\n";
+                oneTotal.add(mSigns);
             }
 
             // Unlike upData, this file name has no separator between user name and date.
@@ -592,9 +596,11 @@ public class FrgUpdata extends BaseFrg {
         } catch (IOException e) {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e) {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
         SoapObject soapObject2 = (SoapObject) soapSerializationEnvelope.bodyIn;
         // The result is read as the first property of the response body.
