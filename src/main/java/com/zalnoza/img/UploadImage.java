@@ -47,29 +47,38 @@ public class UploadImage {
         conn.setConnectTimeout(20000);
         conn.setReadTimeout(60000);
         conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-        DataOutputStream out = new DataOutputStream(conn.getOutputStream());
-        out.write(("--" + boundary + "\r\n"
-                + "Content-Disposition: form-data; name=\"file\"; filename=\"" + file.getName() + "\"\r\n"
-                + "Content-Type: image/jpeg\r\n\r\n").getBytes("UTF-8"));
-        FileInputStream in = new FileInputStream(file);
-        byte[] b = new byte[8192];
-        int n;
-        while ((n = in.read(b)) != -1) {
-            out.write(b, 0, n);
-        }
-        in.close();
-        out.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
-        out.close();
-        int code = conn.getResponseCode();
-        InputStream answer = code < 400 ? conn.getInputStream() : conn.getErrorStream();
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        if (answer != null) {
-            while ((n = answer.read(b)) != -1) {
-                buf.write(b, 0, n);
+        try {
+            DataOutputStream out = new DataOutputStream(conn.getOutputStream());
+            byte[] b = new byte[8192];
+            int n;
+            try {
+                out.write(("--" + boundary + "\r\n"
+                        + "Content-Disposition: form-data; name=\"file\"; filename=\"" + file.getName() + "\"\r\n"
+                        + "Content-Type: image/jpeg\r\n\r\n").getBytes("UTF-8"));
+                FileInputStream in = new FileInputStream(file);
+                try {
+                    while ((n = in.read(b)) != -1) {
+                        out.write(b, 0, n);
+                    }
+                } finally {
+                    in.close();
+                }
+                out.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+            } finally {
+                out.close();
             }
-            answer.close();
+            int code = conn.getResponseCode();
+            InputStream answer = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            if (answer != null) {
+                while ((n = answer.read(b)) != -1) {
+                    buf.write(b, 0, n);
+                }
+                answer.close();
+            }
+            return buf.toString("UTF-8");
+        } finally {
+            conn.disconnect();
         }
-        conn.disconnect();
-        return buf.toString("UTF-8");
     }
 }
