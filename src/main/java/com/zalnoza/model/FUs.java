@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 public class FUs {
 
-    @SerializedName("“id”")
+    @SerializedName("id")
     private String id;//主键ID
-    @SerializedName("“idcard”")
+    @SerializedName("idcard")
     private String idcard;//身份证号
-    @SerializedName("“name”")
+    @SerializedName("name")
     private String name;//姓名
-    @SerializedName("“code”")
+    @SerializedName("code")
     private String code;//编号
 
     public String getId() {
