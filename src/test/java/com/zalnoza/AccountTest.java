@@ -63,6 +63,13 @@ public class AccountTest extends AppTestBase {
         assertTrue(b.isFinishing());
     }
 
+    @Test
+    public void versionWithMorePartsOnServerDemandsUpdate() {
+        server.setAppVersion("1.0.0.1");
+        launch();
+        waitUntil(() -> "检测到最新版本，是否更新？".equals(tip()));
+    }
+
     // ------------------------------------------------------------------ permissions
 
     @Test

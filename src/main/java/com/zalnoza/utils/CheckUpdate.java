@@ -83,10 +83,12 @@ public class CheckUpdate {
         {
             System.out.println("IOException");
             e.printStackTrace();
+            throw e;
         } catch (XmlPullParserException e)
         {
             System.out.println("XmlPullParserException");
             e.printStackTrace();
+            throw e;
         }
 
         SoapObject sResult = (SoapObject) envelope.bodyIn;
@@ -159,12 +161,13 @@ public class CheckUpdate {
                     boolean isnew = true;
                     for(int i = 0;i<vnums.length;i++)
                     {
-                        if(Integer.parseInt(vnums[i])>Integer.parseInt(vstring[i]))
+                        int cur = i<vstring.length?Integer.parseInt(vstring[i]):0;
+                        if(Integer.parseInt(vnums[i])>cur)
                         {
                             isnew = false;
                             break;
                         }
-                        else if(Integer.parseInt(vnums[i])<Integer.parseInt(vstring[i])){
+                        else if(Integer.parseInt(vnums[i])<cur){
                             break;
                         }
                     }
@@ -182,6 +185,9 @@ public class CheckUpdate {
                 }
             }catch (Exception e) {
                 e.printStackTrace();
+                if(type){
+                    F.showTipDialog(act, "检查更新失败！");
+                }
             }
         }
     }
