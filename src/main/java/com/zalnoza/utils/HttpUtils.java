@@ -66,17 +66,26 @@ public class HttpUtils {
                     }
                     out.close();
                     final int code = conn.getResponseCode();
-                    InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+                    InputStream in = null;
                     ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                    if (in != null) {
-                        byte[] b = new byte[4096];
-                        int n;
-                        while ((n = in.read(b)) != -1) {
-                            buf.write(b, 0, n);
+                    try {
+                        in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+                        if (in != null) {
+                            byte[] b = new byte[4096];
+                            int n;
+                            while ((n = in.read(b)) != -1) {
+                                buf.write(b, 0, n);
+                            }
                         }
-                        in.close();
+                    } finally {
+                        try {
+                            if (in != null) {
+                                in.close();
+                            }
+                        } finally {
+                            conn.disconnect();
+                        }
                     }
-                    conn.disconnect();
                     JSONObject json = null;
                     try {
                         json = new JSONObject(buf.toString("UTF-8"));
