@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a PopupWindow anchored to view. initPopWindow must run before either show method, because
- * it creates the window from resId.
+ * it creates the window from resId or the view binding.
  */
 public class DiagnosisPopWindow {
     private Context context;
@@ -35,7 +35,7 @@ public class DiagnosisPopWindow {
     }
 
     public View initPopWindow(){
-        View contentView = LayoutInflater.from(context).inflate(resId,null);
+        View contentView = ViewBinding != null ? ViewBinding.getRoot() : LayoutInflater.from(context).inflate(resId,null);
         // Created with WRAP_CONTENT size and not focusable.
         popFilterWindow = new PopupWindow(contentView,ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,false);
         return contentView;
