@@ -29,7 +29,7 @@ public class SpinePopWindow {
     }
 
     /**
-     * Leaves resId at 0, so use the resId constructor when initPopWindow will be called.
+     * initPopWindow then builds the popup from the binding's root view.
      */
     public SpinePopWindow(Context context, View view, ViewBinding viewBinding) {
         this.context = context;
@@ -38,7 +38,8 @@ public class SpinePopWindow {
     }
 
     public View initPopWindow() {
-        View popView = LayoutInflater.from(context).inflate(resId, null);
+        View popView = viewBinding != null ? viewBinding.getRoot()
+                : LayoutInflater.from(context).inflate(resId, null);
         popFilterWindow = new PopupWindow(popView,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, false);
