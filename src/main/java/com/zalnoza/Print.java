@@ -83,8 +83,7 @@ public class Print {
    * */
     private String getSDFilePath(String assertFilePath,String outerFolderPath){
 
-        String DB_PATH ="";
-        DB_PATH =Environment.getExternalStorageDirectory().getPath()+File.separator+"kcrna"+File.separator+outerFolderPath;
+        String DB_PATH =Environment.getExternalStorageDirectory().getPath()+File.separator+"kcrna"+File.separator+outerFolderPath;
         Log.i("创建文件路径:","创建文件路径:"+DB_PATH);
         File  destDir = new File(DB_PATH);
         if (!destDir.exists()) {// 目录不存在
@@ -152,7 +151,7 @@ public class Print {
         {
             for (int i = 0; i < paklist.size(); i++)
             {
-                PackageInfo pak = (PackageInfo) paklist.get(i);
+                PackageInfo pak = paklist.get(i);
 
                 packageNames.add(pak.packageName);
 

@@ -88,8 +88,7 @@ public class FrgYuLan extends BaseFrg {
 
         int listSize = F.getListSize(jcxmGroup.getChildren());
         for (int i = 0; i<listSize; i++) {
-            // Each child must be a JcxmTemplate or this cast throws ClassCastException.
-            JcxmTemplate jcxmTemplate = (JcxmTemplate)jcxmGroup.getChildren().get(i);
+            JcxmTemplate jcxmTemplate = jcxmGroup.getChildren().get(i);
             View item = View.inflate(getContext(), R.layout.item_jcxm_yulan, null);
             // This local tv_title shadows the field, so only the row's title is set here, not the
             // page title.

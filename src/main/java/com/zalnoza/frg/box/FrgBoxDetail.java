@@ -275,7 +275,7 @@ public class FrgBoxDetail extends BaseFrg {
 	public String postMessage() throws Exception {
 		String namespace = "http://tempuri.org/";
 		String url = BaseConfig.getUri();
-		String methodName = "AddUserGroupDjInfo", soapAction;
+		String methodName, soapAction;
 		// isNew chooses between the add and modify service methods. The SOAP action must be the
 		// namespace, then "IYDJC_Service/", then the same method name.
 		if (isNew) {
@@ -358,9 +358,8 @@ public class FrgBoxDetail extends BaseFrg {
 	public String postDelMessage() throws Exception {
 		String namespace = "http://tempuri.org/";
 		String url = BaseConfig.getUri();
-		String methodName = "DelGroupDjInfo", soapAction;
-		methodName = "DelGroupDjInfo";
-		soapAction = namespace + "IYDJC_Service/" + methodName;
+		String methodName = "DelGroupDjInfo";
+		String soapAction = namespace + "IYDJC_Service/" + methodName;
 		SoapObject soapObject = new SoapObject(namespace, methodName);
 		soapObject.addProperty("username", PrefUtils.getString("userName", "", getContext()));
 		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
@@ -389,9 +388,8 @@ public class FrgBoxDetail extends BaseFrg {
 	public String postSubInfo() throws Exception {
 		String namespace = "http://tempuri.org/";
 		String url = BaseConfig.getUri();
-		String methodName = "ChangeTjBoxbh", soapAction;
-		methodName = "ChangeTjBoxbh";
-		soapAction = namespace + "IYDJC_Service/" + methodName;
+		String methodName = "ChangeTjBoxbh";
+		String soapAction = namespace + "IYDJC_Service/" + methodName;
 		SoapObject soapObject = new SoapObject(namespace, methodName);
 		soapObject.addProperty("username", PrefUtils.getString("userName", "", requireContext()));
 		soapObject.addProperty("oldboxbh", code);

@@ -445,7 +445,7 @@ public class FrgMixList extends BaseFrg {
 		JSONArray msgArr = object.optJSONArray("subinfo");
 		try {
 			for (int i = 0; i < msgArr.length(); i++) {
-				JSONArray JA=(JSONArray)msgArr.getJSONArray(i);
+				JSONArray JA=msgArr.getJSONArray(i);
 				Mix Sign=new Mix();
 				Sign.setIs_tongbu(1);
 				List<Signs> SignList=new ArrayList<>();

@@ -375,11 +375,6 @@ public class PhotoCropView extends LinearLayout {
 		asyncTask = new AsyncTask() {
 			@Override
 			protected Object doInBackground(Object[] arg0) {
-				new Thread(new Runnable() {
-					@Override
-					public void run() {
-					}
-				}).start();
 				MImgPath = F.solvePhoto(context,cropBitmap, enterpriseName);
 				//参数1文件路径 参数2请求地址路径
 				response = UploadImage.uploadFile(new File(MImgPath),urlString);
