@@ -193,13 +193,13 @@ public class FrgChooseSamplingAddress extends BaseFrg {
                 // Third-level nodes become expandable level-0 groups (item type 0). Their
                 // fourth-level children become level-1 items (item type 2).
                 fThree.setLevel(0);
-                fThree.setItemType(0);
+                fThree.setItemType(ExpandableItemAdapter.TYPE_LEVEL_0);
                 List<SamplingModelNode> fFour = fThree.getChilds();
                 boolean hasMatched=false;
                 for(int j=0;j<fFour.size();j++){
                     SamplingModelNode fourLevel = fFour.get(j);
                     fourLevel.setLevel(1);
-                    fourLevel.setItemType(2);
+                    fourLevel.setItemType(ExpandableItemAdapter.TYPE_LEVEL_1);
 
                     if (isEmpty) {
                         fThree.addSubItem(fourLevel);
@@ -273,12 +273,12 @@ public class FrgChooseSamplingAddress extends BaseFrg {
                 for(int j=0;j<thirdChilds.size();j++){
                     SamplingModelNode fThree = thirdChilds.get(j);
                     fThree.setLevel(0);
-                    fThree.setItemType(0);
+                    fThree.setItemType(ExpandableItemAdapter.TYPE_LEVEL_0);
                     List<SamplingModelNode> fFour = fThree.getChilds();
                     for(int k=0;k<fFour.size();k++){
                         SamplingModelNode fourLevel = fFour.get(k);
                         fourLevel.setLevel(1);
-                        fourLevel.setItemType(2);
+                        fourLevel.setItemType(ExpandableItemAdapter.TYPE_LEVEL_1);
                         fThree.addSubItem(fourLevel);
 
 
