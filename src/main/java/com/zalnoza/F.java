@@ -137,43 +137,43 @@ import org.json.JSONObject;
                 return Default;
             }
         }
-        public static void jsonPut(JSONObject josn,String k,String v) throws JSONException {
+        public static void jsonPut(JSONObject json,String k,String v) throws JSONException {
             if(!TextUtils.isEmpty(v)) {
-                josn.put(k,v );
+                json.put(k,v );
             }else{
-                josn.put(k,"" );
+                json.put(k,"" );
             }
         }
-        public static void jsonPut(JSONObject josn,String k,TextView TextView) throws JSONException {
-            if(!TextUtils.isEmpty(TextView.getText().toString())) {
-                josn.put(k,TextView.getText().toString() );
+        public static void jsonPut(JSONObject json,String k,TextView textView) throws JSONException {
+            if(!TextUtils.isEmpty(textView.getText().toString())) {
+                json.put(k,textView.getText().toString() );
             }else{
-                josn.put(k,"" );
+                json.put(k,"" );
             }
         }
 
-        public static void jsonPutBoolean(JSONObject josn,String k,String v) throws JSONException {
+        public static void jsonPutBoolean(JSONObject json,String k,String v) throws JSONException {
             if(!TextUtils.isEmpty(v)) {
                 if(v.equals("true")){
-                josn.put(k,true );}else{
-                    josn.put(k,false );
+                json.put(k,true );}else{
+                    json.put(k,false );
                 }
             }else{
-                josn.put(k,"" );
+                json.put(k,"" );
             }
         }
-        public static void jsonPutInteger(JSONObject josn,String k,TextView TextView) throws JSONException {
-            if(!TextUtils.isEmpty(TextView.getText().toString())) {
-                josn.put(k,Integer.parseInt(TextView.getText().toString()) );
+        public static void jsonPutInteger(JSONObject json,String k,TextView textView) throws JSONException {
+            if(!TextUtils.isEmpty(textView.getText().toString())) {
+                json.put(k,Integer.parseInt(textView.getText().toString()) );
             }else{
-                josn.put(k,"" );
+                json.put(k,"" );
             }
         }
-        public static void jsonPutDouble(JSONObject josn,String k, TextView TextView) throws JSONException {
-            if(!TextUtils.isEmpty(TextView.getText().toString())) {
-                josn.put(k,Double.parseDouble(TextView.getText().toString()) );
+        public static void jsonPutDouble(JSONObject json,String k, TextView textView) throws JSONException {
+            if(!TextUtils.isEmpty(textView.getText().toString())) {
+                json.put(k,Double.parseDouble(textView.getText().toString()) );
             }else{
-                josn.put(k,"" );
+                json.put(k,"" );
             }
         }
 

@@ -83,14 +83,14 @@ public class Print {
    * */
     private String getSDFilePath(String assertFilePath,String outerFolderPath){
 
-        String DB_PATH =Environment.getExternalStorageDirectory().getPath()+File.separator+"kcrna"+File.separator+outerFolderPath;
-        Log.i("创建文件路径:","创建文件路径:"+DB_PATH);
-        File  destDir = new File(DB_PATH);
+        String dirPath =Environment.getExternalStorageDirectory().getPath()+File.separator+"kcrna"+File.separator+outerFolderPath;
+        Log.i("创建文件路径:","创建文件路径:"+dirPath);
+        File  destDir = new File(dirPath);
         if (!destDir.exists()) {// 目录不存在
             destDir.mkdirs();// 创建目录
         }
 
-        return DB_PATH+File.separator+assertFilePath;
+        return dirPath+File.separator+assertFilePath;
     }
 
 
@@ -141,7 +141,7 @@ public class Print {
     是 ：返回true
     否： 返回 false
     */
-    private  boolean isMyAppInstalled(Context context,String pageName)
+    private  boolean isMyAppInstalled(Context context,String packageName)
     {
         PackageManager pManager = context.getPackageManager();
 
@@ -159,17 +159,17 @@ public class Print {
         }
 
 
-        return packageNames.contains(pageName);
+        return packageNames.contains(packageName);
     }
     //=============安装apk=========================================================================
 
 
     /*
     安装filePath处的apk，不会关闭当前app，调用安装程序
-pageName 用于拼接FileProvider的authority
+packageName 用于拼接FileProvider的authority
     * */
 
-    private String installApk(Context context,String filePath,String pageName) {
+    private String installApk(Context context,String filePath,String packageName) {
 
         String error="";
         try {
@@ -182,7 +182,7 @@ pageName 用于拼接FileProvider的authority
             if (Build.VERSION.SDK_INT >= 24) {
                 Log.i("使用N方式","使用N方式");
                 i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                Uri contentUri = FileProvider.getUriForFile(context, pageName+".fileprovider", f);
+                Uri contentUri = FileProvider.getUriForFile(context, packageName+".fileprovider", f);
                 i.setDataAndType(contentUri, "application/vnd.android.package-archive");
             }else {
                 Log.i("使用默认方式","使用默认方式");

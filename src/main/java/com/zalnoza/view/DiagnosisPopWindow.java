@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public class DiagnosisPopWindow {
     private Context context;
-    private ViewBinding ViewBinding;
+    private ViewBinding viewBinding;
     private PopupWindow popFilterWindow;
     private int resId;
     private View view;
@@ -28,14 +28,14 @@ public class DiagnosisPopWindow {
         this.resId = resId;
     }
 
-    public DiagnosisPopWindow(Context context, View view, ViewBinding ViewBinding) {
+    public DiagnosisPopWindow(Context context, View view, ViewBinding viewBinding) {
         this.context = context;
         this.view = view;
-        this.ViewBinding = ViewBinding;
+        this.viewBinding = viewBinding;
     }
 
     public View initPopWindow(){
-        View contentView = ViewBinding != null ? ViewBinding.getRoot() : LayoutInflater.from(context).inflate(resId,null);
+        View contentView = viewBinding != null ? viewBinding.getRoot() : LayoutInflater.from(context).inflate(resId,null);
         // Created with WRAP_CONTENT size and not focusable.
         popFilterWindow = new PopupWindow(contentView,ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,false);
         return contentView;

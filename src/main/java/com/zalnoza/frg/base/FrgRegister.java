@@ -620,13 +620,13 @@ public class FrgRegister extends BaseFrg {
 					int state = obj.optInt("state");
 					// state 1 marks success. Any other value shows the server's message instead.
 					if (state == 1) {
-						JSONArray isArray = obj.optJSONArray("subinfo");
-						if (isArray.length() > 0) {
+						JSONArray subinfo = obj.optJSONArray("subinfo");
+						if (subinfo.length() > 0) {
 							// The previous list is replaced only when the new one has entries.
 							IdList = new ArrayList<Street>();
 							if (isSchool) {
-								for (int i = 0; i < isArray.length(); i++) {
-									JSONObject jb = (JSONObject) isArray.get(i);
+								for (int i = 0; i < subinfo.length(); i++) {
+									JSONObject jb = (JSONObject) subinfo.get(i);
 									Street stree = new Street();
 									stree.setText(jb.optString("name"));
 									stree.setId(jb.optString("code"));
@@ -634,8 +634,8 @@ public class FrgRegister extends BaseFrg {
 									IdList.add(stree);
 								}
 							} else {
-								for (int i = 0; i < isArray.length(); i++) {
-									JSONObject jb = (JSONObject) isArray.get(i);
+								for (int i = 0; i < subinfo.length(); i++) {
+									JSONObject jb = (JSONObject) subinfo.get(i);
 									Street stree = new Street();
 									stree.setText(jb.optString("name"));
 									stree.setId(jb.optString("id"));
@@ -691,14 +691,14 @@ public class FrgRegister extends BaseFrg {
 					final JSONObject obj = new JSONObject(result);
 					int state = obj.optInt("state");
 					if (state == 1) {
-						JSONArray isArray = obj.optJSONArray("subinfo");
-						if (isArray.length() > 0) {
+						JSONArray subinfo = obj.optJSONArray("subinfo");
+						if (subinfo.length() > 0) {
 							IdList = new ArrayList<Street>();
 							if (school) {
 								// obtainQuanXianZuData sets isSchool to false first, so normally
 								// only the else branch runs.
-								for (int i = 0; i < isArray.length(); i++) {
-									JSONObject jb = (JSONObject) isArray.get(i);
+								for (int i = 0; i < subinfo.length(); i++) {
+									JSONObject jb = (JSONObject) subinfo.get(i);
 									Street stree = new Street();
 									stree.setText(jb.optString("name"));
 									stree.setId(jb.optString("code"));
@@ -708,8 +708,8 @@ public class FrgRegister extends BaseFrg {
 							} else {
 								// Only the first role is taken. It goes straight into the field
 								// and Register, with no popup.
-								if (isArray.length() > 0) {
-									JSONObject jb = (JSONObject) isArray.get(0);
+								if (subinfo.length() > 0) {
+									JSONObject jb = (JSONObject) subinfo.get(0);
 									Street stree = new Street();
 									stree.setText(jb.optString("name"));
 									stree.setId(jb.optString("id"));

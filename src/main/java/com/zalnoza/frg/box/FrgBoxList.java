@@ -502,10 +502,10 @@ public class FrgBoxList extends BaseFrg {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 Gson gson = new Gson();
-                Box savedPointInfo = gson.fromJson(jsonArray.get(i)
+                Box box = gson.fromJson(jsonArray.get(i)
                         .toString(), Box.class);
 
-                oneTotal.add(savedPointInfo);
+                oneTotal.add(box);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -673,11 +673,11 @@ public class FrgBoxList extends BaseFrg {
                         //点击回调
                         AdaBoxList.setOnGetSelectNameListener(new AdaBoxList.OnGetSelectNameListener() {
                             @Override
-                            public void onGetSelectName(Box savedPointInfo) {
+                            public void onGetSelectName(Box box) {
                                 //type为0时按状态分别处理，否则查看详情
                                 if (type == 0) {
                                     choose = 1;
-                                    mBox = savedPointInfo;
+                                    mBox = box;
                                     codeCheck = mBox.getBoxbh();
                                     switch (state) {
                                         case 1:
@@ -686,7 +686,7 @@ public class FrgBoxList extends BaseFrg {
                                             break;
                                         case 2:
                                             Helper.startActivity(requireContext(), FrgBoxDetail.class, NoTitleAct.class,
-                                                    "Box", savedPointInfo);
+                                                    "Box", box);
                                             break;
                                         case 3:
                                             newBox(view);
@@ -694,7 +694,7 @@ public class FrgBoxList extends BaseFrg {
                                     }
                                 } else {
                                     Helper.startActivity(requireContext(), FrgBoxDetail.class, NoTitleAct.class,
-                                            "Box", savedPointInfo);
+                                            "Box", box);
                                 }
 
                             }

@@ -311,9 +311,9 @@ public class FrgBoxRegist extends BaseFrg {
             throw e;
         }
         SoapObject objs = (SoapObject) envelope.bodyIn;
-        String tom = objs.getProperty(0).toString();
-        Log.d("debug", tom);
-        return tom;
+        String response = objs.getProperty(0).toString();
+        Log.d("debug", response);
+        return response;
     }
 
     public List<Tube> JSONAnalysis(JSONObject obj) {
@@ -464,9 +464,9 @@ public class FrgBoxRegist extends BaseFrg {
 
         // The reply is read with getResponse here, while the other calls read the first property
         // of bodyIn. Both return the service's JSON string.
-        String tom = envelope.getResponse().toString();
-        Log.d("debug", tom);
-        return tom;
+        String response = envelope.getResponse().toString();
+        Log.d("debug", response);
+        return response;
     }
 
     public void EditDialog(View v) {
@@ -665,9 +665,9 @@ public class FrgBoxRegist extends BaseFrg {
             throw e;
         }
         SoapObject objs = (SoapObject) envelope.bodyIn;
-        String tom = objs.getProperty(0).toString();
-        Log.d("debug", tom);
-        return tom;
+        String response = objs.getProperty(0).toString();
+        Log.d("debug", response);
+        return response;
     }
 
 
@@ -882,9 +882,9 @@ public class FrgBoxRegist extends BaseFrg {
             throw e;
         }
         SoapObject objs = (SoapObject) envelope.bodyIn;
-        String tom = objs.getProperty(0).toString();
-        Log.d("debug", tom);
-        return tom;
+        String response = objs.getProperty(0).toString();
+        Log.d("debug", response);
+        return response;
     }
 
     public String getMessageNew() throws Exception {
@@ -917,9 +917,9 @@ public class FrgBoxRegist extends BaseFrg {
             throw e;
         }
 
-        String tom = envelope.getResponse().toString();
-        Log.d("debug", tom);
-        return tom;
+        String response = envelope.getResponse().toString();
+        Log.d("debug", response);
+        return response;
     }
 
     //	箱码列表列表
@@ -957,9 +957,9 @@ public class FrgBoxRegist extends BaseFrg {
             throw e;
         }
 
-        String tom = envelope.getResponse().toString();
-        Log.d("debug", tom);
-        return tom;
+        String response = envelope.getResponse().toString();
+        Log.d("debug", response);
+        return response;
     }
 
     private int recLen = 0;
@@ -1066,9 +1066,9 @@ public class FrgBoxRegist extends BaseFrg {
             throw e;
         }
 
-        String tom = envelope.getResponse().toString();
-        Log.d("debug", tom);
-        return tom;
+        String response = envelope.getResponse().toString();
+        Log.d("debug", response);
+        return response;
     }
 
     private void lockBox() {

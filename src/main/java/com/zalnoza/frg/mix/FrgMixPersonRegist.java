@@ -1380,19 +1380,19 @@ public class FrgMixPersonRegist extends BaseFrg {
 
     public void getRecordFromAESCode(String result) {
         try {
-            String token = "YOUR_AES_KEY_16B";
-            String clearText = result;
+            String key = "YOUR_AES_KEY_16B";
+            String cipherText = result;
 
             // Any failure here, in decryption or in the JSON, shows QR_fail. The payload keys are
             // name, address, phone and cardno. Gender and age are then derived from the card
             // number, not read from the payload.
-            result = AESUtil.decrypt(clearText, token);
-            JSONObject JSONObject = new JSONObject(result);
-            binding.tvName.setText(JSONObject.optString("name"));
-            binding.tvAddr.setText(JSONObject.optString("address"));
-            binding.tvMobile.setText(JSONObject.optString("phone"));
-            binding.tvIdNumber.setText(JSONObject.optString("cardno"));
-            idcard = JSONObject.optString("cardno");
+            result = AESUtil.decrypt(cipherText, key);
+            JSONObject payload = new JSONObject(result);
+            binding.tvName.setText(payload.optString("name"));
+            binding.tvAddr.setText(payload.optString("address"));
+            binding.tvMobile.setText(payload.optString("phone"));
+            binding.tvIdNumber.setText(payload.optString("cardno"));
+            idcard = payload.optString("cardno");
             IdCardUtil idcardCheck = new IdCardUtil(idcard);
             binding.tvGender.setText(idcardCheck.getSex());
             binding.tvAge.setText(BirthdayToAgeUtil.BirthdayToAge(idcardCheck.getBirthday()));

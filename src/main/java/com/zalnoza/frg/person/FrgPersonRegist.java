@@ -398,28 +398,28 @@ public class FrgPersonRegist extends BaseFrg {
 	 * address, mobile and contact.
 	 */
 	public List<Other> JSONAnalysis(JSONObject resultObject) {
-		List<Other> province = new ArrayList<>();
-		Other O;
+		List<Other> companies = new ArrayList<>();
+		Other company;
 
 		JSONArray array = resultObject.optJSONArray("subinfo");
 		try {
 			for (int i = 0; i < array.length(); i++) {
 				JSONObject object = (JSONObject) array.get(i);
-				O = new Other();
+				company = new Other();
 
-				O.setCompany(object.optString("name"));
-				O.setAddress(object.optString("address"));
-				O.setMobile(object.optString("linktel"));
-				O.setLxr(object.optString("linkman"));
+				company.setCompany(object.optString("name"));
+				company.setAddress(object.optString("address"));
+				company.setMobile(object.optString("linktel"));
+				company.setLxr(object.optString("linkman"));
 
-				province.add(O);
+				companies.add(company);
 			}
 
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
 
-		return province;
+		return companies;
 	}
 	public void getZx() {
 		new GetCompanyTask().execute();
