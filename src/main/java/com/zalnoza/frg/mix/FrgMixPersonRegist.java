@@ -1,10 +1,8 @@
 package com.zalnoza.frg.mix;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -25,8 +23,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.ocr.sdk.OCR;
@@ -37,7 +33,6 @@ import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.google.gson.Gson;
 import com.zalnoza.F;
-import com.zalnoza.MyApplication;
 import com.zalnoza.R;
 import com.zalnoza.ada.AdaCompanyList;
 import com.zalnoza.ada.AdaStreet;
@@ -310,26 +305,7 @@ public class FrgMixPersonRegist extends BaseFrg {
 
     void getPermission() {
         //需要动态获取权限，用户同意操作
-        List<String> perms = new ArrayList<>();
-        if (ContextCompat.checkSelfPermission(MyApplication.getContext(),
-                Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED
-                && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            // Requested only when not yet granted and no rationale is due. All permissions go
-            // in one request with request code 1.
-            perms.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        }
-        if (ContextCompat.checkSelfPermission(MyApplication.getContext(),
-                Manifest.permission.CAMERA)
-                != PackageManager.PERMISSION_GRANTED
-                && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
-            perms.add(Manifest.permission.CAMERA);
-        }
-        if (!perms.isEmpty()) {
-            ActivityCompat.requestPermissions(requireActivity(), perms.toArray(new String[0]),
-                    1);
-        }
-
+        F.getPermission(requireActivity());
     }
 
     private void getIdList(View v) {
