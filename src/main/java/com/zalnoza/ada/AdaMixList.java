@@ -163,10 +163,8 @@ public class AdaMixList extends BaseAdapter {
             // Any exception is turned into its toString text. onPostExecute usually cannot parse
             // that as JSON, so the text is shown as a toast.
             try {
-                synchronized (AdaMixList.this) {
-                    Id = params[0];
-                    result = getMessage();
-                }
+                Id = params[0];
+                result = getMessage();
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();

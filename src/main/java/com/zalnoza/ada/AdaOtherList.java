@@ -40,8 +40,8 @@ public class AdaOtherList extends BaseAdapter {
     ViewHolder holder;
     String Stype;
     /**
-     * Id of the row being synced. Each QueryTask sets it on the background thread while holding the
-     * adapter lock, and getMessage reads it under that same lock.
+     * Id of the row being synced. Each QueryTask sets it from its own argument just before
+     * getMessage reads it; execute runs the tasks one at a time.
      */
     String Id = "";
 
@@ -132,10 +132,8 @@ public class AdaOtherList extends BaseAdapter {
          */
         protected String doInBackground(String... params) {
             try {
-                synchronized (AdaOtherList.this) {
-                    Id = params[0];
-                    result = getMessage();// 得到返回结果
-                }
+                Id = params[0];
+                result = getMessage();// 得到返回结果
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();

@@ -143,11 +143,9 @@ public class AdaSignList extends BaseAdapter {
          */
         protected String doInBackground(String... params) {
             try {
-                synchronized (AdaSignList.this) {
-                    Id = taskId;
-                    is_other = taskIsOther;
-                    result = getMessage();// 得到返回结果
-                }
+                Id = taskId;
+                is_other = taskIsOther;
+                result = getMessage();// 得到返回结果
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();
