@@ -48,24 +48,18 @@ public class UploadImage {
         conn.setReadTimeout(60000);
         conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
         try {
-            DataOutputStream out = new DataOutputStream(conn.getOutputStream());
             byte[] b = new byte[8192];
             int n;
-            try {
+            try (DataOutputStream out = new DataOutputStream(conn.getOutputStream())) {
                 out.write(("--" + boundary + "\r\n"
                         + "Content-Disposition: form-data; name=\"file\"; filename=\"" + file.getName() + "\"\r\n"
                         + "Content-Type: image/jpeg\r\n\r\n").getBytes("UTF-8"));
-                FileInputStream in = new FileInputStream(file);
-                try {
+                try (FileInputStream in = new FileInputStream(file)) {
                     while ((n = in.read(b)) != -1) {
                         out.write(b, 0, n);
                     }
-                } finally {
-                    in.close();
                 }
                 out.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
-            } finally {
-                out.close();
             }
             int code = conn.getResponseCode();
             InputStream answer = code < 400 ? conn.getInputStream() : conn.getErrorStream();

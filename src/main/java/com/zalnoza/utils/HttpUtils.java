@@ -66,10 +66,8 @@ public class HttpUtils {
                     }
                     out.close();
                     final int code = conn.getResponseCode();
-                    InputStream in = null;
                     ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                    try {
-                        in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+                    try (InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream()) {
                         if (in != null) {
                             byte[] b = new byte[4096];
                             int n;
@@ -78,13 +76,7 @@ public class HttpUtils {
                             }
                         }
                     } finally {
-                        try {
-                            if (in != null) {
-                                in.close();
-                            }
-                        } finally {
-                            conn.disconnect();
-                        }
+                        conn.disconnect();
                     }
                     JSONObject json = null;
                     try {

@@ -260,12 +260,9 @@ public class PhotoCropView extends LinearLayout {
 						{
 							// The crop is read from imageCropUri, not from data, because
 							// return-data is false.
-							InputStream cropStream=this.activity.getContentResolver().openInputStream(imageCropUri);
 							Bitmap cropBitmap;
-							try {
+							try (InputStream cropStream=this.activity.getContentResolver().openInputStream(imageCropUri)) {
 								cropBitmap=BitmapFactory.decodeStream(cropStream);
-							} finally {
-								cropStream.close();
 							}
 							String img = F.saveImageToGallery(getContext(),cropBitmap,""+System.currentTimeMillis());
 							final MyPhoto processPhoto=currentPhoto;
