@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.zalnoza.R;
 
+import org.json.JSONObject;
+
 /**
  * A row with a fixed key label and an editable value.
  */
@@ -52,9 +54,10 @@ public class ItemZjxqEdit extends LinearLayout {
 
     /**
      * Builds one JSON member without braces or commas, e.g. key name and value Tom give
-     * "name":"Tom". Callers join the pieces.
+     * "name":"Tom"; quotes, backslashes and line breaks in the text are escaped. Callers join the
+     * pieces.
      */
     public String getKeyValue() {
-            return "\"" + tv_key.getText().toString() + "\":\"" + et_value.getText().toString() + "\"";
+            return JSONObject.quote(tv_key.getText().toString()) + ":" + JSONObject.quote(et_value.getText().toString());
     }
 }
